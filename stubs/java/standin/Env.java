@@ -42,7 +42,7 @@ public class Env {
   public void step(double dt) {
     time += dt;
     for (Object member : new ArrayList<>(members)) {
-      if (member instanceof Node) {
+      if (member instanceof Node && ((Node) member).enabled) {
         ((Node) member).step(this, dt);
       }
     }

@@ -2,12 +2,22 @@ package standin;
 
 /**
  * Stand-in engine: a named node of a sensor environment (a sensor or another system node), stepped
- * by the environment after each simulation step.
+ * by the environment after each simulation step while it is enabled.
  */
 public abstract class Node {
   public String name = "";
+  public boolean enabled = true;
   public Env env;
 
   public void step(Env env, double dt) {
+  }
+
+  /** Stand-in for elraVik.SystemNode.CallbackData: what a node's step callbacks are given. */
+  public static class CallbackData {
+    public double dt;
+
+    public CallbackData(double dt) {
+      this.dt = dt;
+    }
   }
 }

@@ -32,6 +32,38 @@ public class Sim {
     return true;
   }
 
+  public boolean remove(Body body) {
+    geoms.removeAll(body.geoms);
+    body.sim = null;
+    return bodies.remove(body);
+  }
+
+  /** Adds a linked structure or an assembly: their segment bodies join the simulation. */
+  public boolean addAssembly(Object assembly) {
+    if (assembly == null || others.contains(assembly)) {
+      return false;
+    }
+    others.add(assembly);
+    if (assembly instanceof Linked) {
+      ((Linked) assembly).addTo(this);
+    } else {
+      ((AssemblyData) assembly).members.forEach(this::addAssembly);
+    }
+    return true;
+  }
+
+  public boolean removeAssembly(Object assembly) {
+    if (!others.remove(assembly)) {
+      return false;
+    }
+    if (assembly instanceof Linked) {
+      ((Linked) assembly).removeFrom(this);
+    } else {
+      ((AssemblyData) assembly).members.forEach(this::removeAssembly);
+    }
+    return true;
+  }
+
   public boolean add(Geom geom) {
     if (geom == null || geoms.contains(geom)) {
       return false;

@@ -9,6 +9,7 @@ import agx.Vec3;
 import agx.Vec3Vector;
 
 import elteZa.Simulation;
+import fenbeVan.SWIGTYPE_p_double;
 
 /**
  * Static entry points that forward each call straight to the native layer; every Vec3, matrix and

@@ -49,11 +49,11 @@ public class LidarRayAngleGaussianNoise extends LidarRayDistortion {
    * Overloads that take the axis as a vector instead of an AXIS_ constant.
    */
   public LidarRayAngleGaussianNoise(double mean, double std, Vec3 axis, long seed) {
-    this(elraVikSWIGJNI.new_LidarRayAngleGaussianNoise__SWIG_3(mean, std, Vec3.getCPtr(axis), seed), true);
+    this(elraVikSWIGJNI.new_LidarRayAngleGaussianNoise__SWIG_3(mean, std, Vec3.getArray(axis), seed), true);
   }
 
   public LidarRayAngleGaussianNoise(double mean, double std, Vec3 axis) {
-    this(elraVikSWIGJNI.new_LidarRayAngleGaussianNoise__SWIG_4(mean, std, Vec3.getCPtr(axis)), true);
+    this(elraVikSWIGJNI.new_LidarRayAngleGaussianNoise__SWIG_4(mean, std, Vec3.getArray(axis)), true);
   }
 
   public void setMean(double mean) {
@@ -84,14 +84,14 @@ public class LidarRayAngleGaussianNoise extends LidarRayDistortion {
   }
 
   public void setAxisVector(Vec3 axisVector) {
-    elraVikSWIGJNI.LidarRayAngleGaussianNoise_setAxisVector(swigCPtr, this, Vec3.getCPtr(axisVector));
+    elraVikSWIGJNI.LidarRayAngleGaussianNoise_setAxisVector(swigCPtr, this, Vec3.getArray(axisVector));
   }
 
   /**
    * The Vec3 does not own its pointer, so it is valid only while this noise object lives.
    */
   public Vec3 getAxisVector() {
-    return new Vec3(elraVikSWIGJNI.LidarRayAngleGaussianNoise_getAxisVector(swigCPtr, this), false);
+    return new Vec3(elraVikSWIGJNI.LidarRayAngleGaussianNoise_getAxisVector(swigCPtr, this));
   }
 
   public void setSeed(long seed) {

@@ -70,7 +70,7 @@ public class LidarRayPatternGenerator extends IRtSystemNode {
   }
 
   public void applyTransform(AffineMatrix4x4 T) {
-    elraVikSWIGJNI.LidarRayPatternGenerator_applyTransform(swigCPtr, this, AffineMatrix4x4.getCPtr(T));
+    elraVikSWIGJNI.LidarRayPatternGenerator_applyTransform(swigCPtr, this, AffineMatrix4x4.getArray(T));
   }
 
   /**

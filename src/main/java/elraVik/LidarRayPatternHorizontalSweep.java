@@ -39,15 +39,15 @@ public class LidarRayPatternHorizontalSweep extends LidarRayPatternGenerator {
    * either as one Vec2 or as two ranges; horizontalViews is passed on unchanged.
    */
   public LidarRayPatternHorizontalSweep(Vec2 fov, Vec2 angularResolution, double horizontalViews) {
-    this(elraVikSWIGJNI.new_LidarRayPatternHorizontalSweep__SWIG_1(Vec2.getCPtr(fov), Vec2.getCPtr(angularResolution), horizontalViews), true);
+    this(elraVikSWIGJNI.new_LidarRayPatternHorizontalSweep__SWIG_1(Vec2.getArray(fov), Vec2.getArray(angularResolution), horizontalViews), true);
   }
 
   public LidarRayPatternHorizontalSweep(Vec2 fov, SWIGTYPE_p_agx__Vec2TT_unsigned_long_long_t resolution, double horizontalViews) {
-    this(elraVikSWIGJNI.new_LidarRayPatternHorizontalSweep__SWIG_2(Vec2.getCPtr(fov), SWIGTYPE_p_agx__Vec2TT_unsigned_long_long_t.getCPtr(resolution), horizontalViews), true);
+    this(elraVikSWIGJNI.new_LidarRayPatternHorizontalSweep__SWIG_2(Vec2.getArray(fov), SWIGTYPE_p_agx__Vec2TT_unsigned_long_long_t.getCPtr(resolution), horizontalViews), true);
   }
 
   public LidarRayPatternHorizontalSweep(RangeReal horizontalFov, RangeReal verticalFov, Vec2 angularResolution, double horizontalViews) {
-    this(elraVikSWIGJNI.new_LidarRayPatternHorizontalSweep__SWIG_3(RangeReal.getCPtr(horizontalFov), horizontalFov, RangeReal.getCPtr(verticalFov), verticalFov, Vec2.getCPtr(angularResolution), horizontalViews), true);
+    this(elraVikSWIGJNI.new_LidarRayPatternHorizontalSweep__SWIG_3(RangeReal.getCPtr(horizontalFov), horizontalFov, RangeReal.getCPtr(verticalFov), verticalFov, Vec2.getArray(angularResolution), horizontalViews), true);
   }
 
   public LidarRayPatternHorizontalSweep(RangeReal horizontalFov, RangeReal verticalFov, SWIGTYPE_p_agx__Vec2TT_unsigned_long_long_t resolution, double horizontalViews) {

@@ -1,6 +1,7 @@
 package elraVik;
 
 import agx.JavaBase;
+import fenbeVan.SWIGTYPE_p_double;
 
 /**
  * Non-owning view over a contiguous run of native doubles, given by a raw pointer and an element

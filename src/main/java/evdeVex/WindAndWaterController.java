@@ -8,6 +8,7 @@ import agx.RigidBodyRef;
 import agx.Uuid;
 import agx.Vec3;
 import agx.Vec3Vector;
+import fenbeVan.SWIGTYPE_p_double;
 
 import dalneRex.Geometry;
 import dalneRex.Shape;

@@ -1,0 +1,25 @@
+package dalneRex;
+
+/**
+ * Opaque holder of a native address; it never frees the memory it points to.
+ */
+public class SWIGTYPE_p_unsigned_int {
+  private transient long swigCPtr;
+
+  public SWIGTYPE_p_unsigned_int(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  public SWIGTYPE_p_unsigned_int() {
+    swigCPtr = 0;
+  }
+
+  public static long getCPtr(SWIGTYPE_p_unsigned_int obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public static long swigRelease(SWIGTYPE_p_unsigned_int obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+}

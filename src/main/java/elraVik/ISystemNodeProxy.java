@@ -1,0 +1,32 @@
+package elraVik;
+
+import agx.Referenced;
+
+/**
+ * Java proxy over a native implementation that a SystemNodeProxy forwards its callbacks to.
+ */
+public class ISystemNodeProxy extends Referenced {
+  public ISystemNodeProxy(long cPtr, boolean cMemoryOwn) {
+    super(cPtr, cMemoryOwn);
+  }
+
+  public static long getCPtr(ISystemNodeProxy obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  @Override
+  protected synchronized void delete() {
+    if (isReferencedClass()) {
+      if (swigCMemOwn && (swigCPtr != 0)) {
+        super.delete();
+      }
+    } else {
+      if (swigCMemOwn && (swigCPtr != 0)) {
+        swigCMemOwn = false;
+        elraVikSWIGJNI.delete_ISystemNodeProxy(swigCPtr);
+      }
+      super.delete();
+    }
+  }
+
+}

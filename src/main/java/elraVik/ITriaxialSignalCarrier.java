@@ -1,0 +1,8 @@
+package elraVik;
+
+/**
+ * Something that carries a triaxial signal.
+ */
+public interface ITriaxialSignalCarrier {
+  long ITriaxialSignalCarrier_GetInterfaceCPtr();
+}

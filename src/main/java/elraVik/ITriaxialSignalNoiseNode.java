@@ -1,0 +1,30 @@
+package elraVik;
+
+/**
+ * Base of the seeded noise modifiers of a triaxial signal.
+ */
+public class ITriaxialSignalNoiseNode extends ITriaxialSignalSystemNode {
+  public ITriaxialSignalNoiseNode(long cPtr, boolean cMemoryOwn) {
+    super(cPtr, cMemoryOwn);
+  }
+
+  public static long getCPtr(ITriaxialSignalNoiseNode obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  @Override
+  protected synchronized void delete() {
+    if (isReferencedClass()) {
+      if (swigCMemOwn && (swigCPtr != 0)) {
+        super.delete();
+      }
+    } else {
+      if (swigCMemOwn && (swigCPtr != 0)) {
+        swigCMemOwn = false;
+        elraVikSWIGJNI.delete_ITriaxialSignalNoiseNode(swigCPtr);
+      }
+      super.delete();
+    }
+  }
+
+}

@@ -1,0 +1,30 @@
+package elraVik;
+
+/**
+ * Base of the modifiers of a triaxial signal.
+ */
+public class ITriaxialSignalSystemNode extends ISystemNodeProxy {
+  public ITriaxialSignalSystemNode(long cPtr, boolean cMemoryOwn) {
+    super(cPtr, cMemoryOwn);
+  }
+
+  public static long getCPtr(ITriaxialSignalSystemNode obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  @Override
+  protected synchronized void delete() {
+    if (isReferencedClass()) {
+      if (swigCMemOwn && (swigCPtr != 0)) {
+        super.delete();
+      }
+    } else {
+      if (swigCMemOwn && (swigCPtr != 0)) {
+        swigCMemOwn = false;
+        elraVikSWIGJNI.delete_ITriaxialSignalSystemNode(swigCPtr);
+      }
+      super.delete();
+    }
+  }
+
+}

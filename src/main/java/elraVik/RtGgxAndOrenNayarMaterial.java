@@ -1,0 +1,30 @@
+package elraVik;
+
+/**
+ * Raytrace surface material with GGX and Oren-Nayar reflectance.
+ */
+public class RtGgxAndOrenNayarMaterial extends RtSurfaceMaterial {
+  public RtGgxAndOrenNayarMaterial(long cPtr, boolean cMemoryOwn) {
+    super(cPtr, cMemoryOwn);
+  }
+
+  public static long getCPtr(RtGgxAndOrenNayarMaterial obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  @Override
+  protected synchronized void delete() {
+    if (isReferencedClass()) {
+      if (swigCMemOwn && (swigCPtr != 0)) {
+        super.delete();
+      }
+    } else {
+      if (swigCMemOwn && (swigCPtr != 0)) {
+        swigCMemOwn = false;
+        elraVikSWIGJNI.delete_RtGgxAndOrenNayarMaterial(swigCPtr);
+      }
+      super.delete();
+    }
+  }
+
+}

@@ -1,0 +1,30 @@
+package elraVik;
+
+/**
+ * Opaque Lambertian raytrace surface material.
+ */
+public class RtLambertianOpaqueMaterial extends RtSurfaceMaterial {
+  public RtLambertianOpaqueMaterial(long cPtr, boolean cMemoryOwn) {
+    super(cPtr, cMemoryOwn);
+  }
+
+  public static long getCPtr(RtLambertianOpaqueMaterial obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  @Override
+  protected synchronized void delete() {
+    if (isReferencedClass()) {
+      if (swigCMemOwn && (swigCPtr != 0)) {
+        super.delete();
+      }
+    } else {
+      if (swigCMemOwn && (swigCPtr != 0)) {
+        swigCMemOwn = false;
+        elraVikSWIGJNI.delete_RtLambertianOpaqueMaterial(swigCPtr);
+      }
+      super.delete();
+    }
+  }
+
+}

@@ -1,0 +1,32 @@
+package elraVik;
+
+import agx.Referenced;
+
+/**
+ * Raytrace output: the fields each traced ray writes.
+ */
+public class RtOutput extends Referenced {
+  public RtOutput(long cPtr, boolean cMemoryOwn) {
+    super(cPtr, cMemoryOwn);
+  }
+
+  public static long getCPtr(RtOutput obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  @Override
+  protected synchronized void delete() {
+    if (isReferencedClass()) {
+      if (swigCMemOwn && (swigCPtr != 0)) {
+        super.delete();
+      }
+    } else {
+      if (swigCMemOwn && (swigCPtr != 0)) {
+        swigCMemOwn = false;
+        elraVikSWIGJNI.delete_RtOutput(swigCPtr);
+      }
+      super.delete();
+    }
+  }
+
+}

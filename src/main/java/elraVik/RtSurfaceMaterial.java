@@ -1,0 +1,30 @@
+package elraVik;
+
+/**
+ * Base of the raytrace materials of surfaces.
+ */
+public class RtSurfaceMaterial extends RtMaterial {
+  public RtSurfaceMaterial(long cPtr, boolean cMemoryOwn) {
+    super(cPtr, cMemoryOwn);
+  }
+
+  public static long getCPtr(RtSurfaceMaterial obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  @Override
+  protected synchronized void delete() {
+    if (isReferencedClass()) {
+      if (swigCMemOwn && (swigCPtr != 0)) {
+        super.delete();
+      }
+    } else {
+      if (swigCMemOwn && (swigCPtr != 0)) {
+        swigCMemOwn = false;
+        elraVikSWIGJNI.delete_RtSurfaceMaterial(swigCPtr);
+      }
+      super.delete();
+    }
+  }
+
+}

@@ -1,0 +1,30 @@
+package elraVik;
+
+/**
+ * System node that carries a triaxial signal through a modifier.
+ */
+public class TriaxialSignalSystemNode extends SystemNodeProxy {
+  public TriaxialSignalSystemNode(long cPtr, boolean cMemoryOwn) {
+    super(cPtr, cMemoryOwn);
+  }
+
+  public static long getCPtr(TriaxialSignalSystemNode obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  @Override
+  protected synchronized void delete() {
+    if (isReferencedClass()) {
+      if (swigCMemOwn && (swigCPtr != 0)) {
+        super.delete();
+      }
+    } else {
+      if (swigCMemOwn && (swigCPtr != 0)) {
+        swigCMemOwn = false;
+        elraVikSWIGJNI.delete_TriaxialSignalSystemNode(swigCPtr);
+      }
+      super.delete();
+    }
+  }
+
+}

@@ -1,0 +1,56 @@
+package elraVik;
+
+import agx.Vec3;
+
+/**
+ * The same magnetic field everywhere.
+ */
+public class UniformMagneticField extends MagneticField {
+  public UniformMagneticField(long cPtr, boolean cMemoryOwn) {
+    super(cPtr, cMemoryOwn);
+  }
+
+  public static long getCPtr(UniformMagneticField obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  @Override
+  protected synchronized void delete() {
+    if (isReferencedClass()) {
+      if (swigCMemOwn && (swigCPtr != 0)) {
+        super.delete();
+      }
+    } else {
+      if (swigCMemOwn && (swigCPtr != 0)) {
+        swigCMemOwn = false;
+        elraVikSWIGJNI.delete_UniformMagneticField(swigCPtr);
+      }
+      super.delete();
+    }
+  }
+
+  public UniformMagneticField(Vec3 magneticField) {
+    this(elraVikSWIGJNI.new_UniformMagneticField__SWIG_0(Vec3.getArray(magneticField)), true);
+  }
+
+  /**
+   * No field.
+   */
+  public UniformMagneticField() {
+    this(elraVikSWIGJNI.new_UniformMagneticField__SWIG_1(), true);
+  }
+
+  public void setMagneticField(Vec3 magneticField) {
+    elraVikSWIGJNI.UniformMagneticField_setMagneticField(swigCPtr, this, Vec3.getArray(magneticField));
+  }
+
+  public Vec3 getMagneticField() {
+    return new Vec3(elraVikSWIGJNI.UniformMagneticField_getMagneticField(swigCPtr, this));
+  }
+
+  @Override
+  public Vec3 calculateMagneticField(Vec3 position) {
+    return new Vec3(elraVikSWIGJNI.UniformMagneticField_calculateMagneticField(swigCPtr, this, Vec3.getArray(position)));
+  }
+
+}

@@ -1,0 +1,96 @@
+package elraVik;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import agx.Hinge;
+import agx.RangeReal;
+import agx.RigidBody;
+import agx.Vec3;
+import elteZa.Simulation;
+import java.math.BigInteger;
+import org.junit.jupiter.api.Test;
+
+class EncoderTest {
+  private final Simulation sim = new Simulation();
+  private Hinge hinge;
+
+  /** An encoder on a hinge whose body turns at 1 rad/s about it. */
+  private Encoder turning(EncoderModel model) {
+    RigidBody body = new RigidBody();
+    body.setAngularVelocity(0, 0, 1);
+    sim.add(body);
+    hinge = new Hinge(body, new Vec3(0, 0, 1));
+    sim.add(hinge);
+    Encoder encoder = new Encoder(hinge, model);
+    encoder.setName("shaft");
+    Environment.getOrCreate(sim).add(encoder);
+    return encoder;
+  }
+
+  private PositionSpeedValue afterOneSecond(EncoderOutputPositionSpeed output) {
+    for (int i = 0; i < 60; i++) {
+      sim.stepForward();
+    }
+    return output.view().begin();
+  }
+
+  private static EncoderModel incremental() {
+    return new EncoderModel(EncoderModel.INCREMENTAL, new RangeReal(-10, 10));
+  }
+
+  @Test
+  void readsHingeAngleAndSpeed() {
+    EncoderModel model = incremental();
+    turning(model);
+    Encoder found = Encoder.find(sim, "shaft");
+    assertEquals(hinge, found.getConstraint());
+    assertEquals(BigInteger.ZERO, found.getConstraintSampleDof());
+    assertEquals(model, found.getModel());
+    EncoderOutputPositionSpeed output = new EncoderOutputPositionSpeed();
+    found.getOutputHandler().add(output);
+    PositionSpeedValue value = afterOneSecond(output);
+    assertEquals(1.0, value.getPosition(), 1e-9);
+    assertEquals(1.0, value.getSpeed(), 1e-9);
+  }
+
+  @Test
+  void absoluteEncoderWrapsPastItsRange() {
+    Encoder encoder = turning(new EncoderModel(EncoderModel.ABSOLUTE, new RangeReal(0, 0.75)));
+    EncoderOutput output = new EncoderOutput().add(EncoderOutput.POSITION_F64).add(EncoderOutput.SPEED_F64);
+    encoder.getOutputHandler().add(output);
+    for (int i = 0; i < 60; i++) {
+      sim.stepForward();
+    }
+    assertEquals(0.25, output.viewPositionSpeed().begin().getPosition(), 1e-9);
+  }
+
+  @Test
+  void resolutionRoundsToItsStep() {
+    EncoderOutputHandler handler = turning(incremental()).getOutputHandler();
+    EncoderOutputPositionSpeed output = new EncoderOutputPositionSpeed();
+    handler.add(output);
+    assertTrue(handler.add(new MonoaxialSignalResolution(0.4)));
+    assertEquals(0.8, afterOneSecond(output).getPosition(), 1e-9);
+  }
+
+  @Test
+  void removedModifierNoLongerApplies() {
+    EncoderOutputHandler handler = turning(incremental()).getOutputHandler();
+    EncoderOutputPositionSpeed output = new EncoderOutputPositionSpeed();
+    handler.add(output);
+    MonoaxialSignalScaling scaling = new MonoaxialSignalScaling(2);
+    handler.add(scaling);
+    assertTrue(handler.remove(scaling));
+    assertEquals(0, handler.getOutputModifiers().size());
+    assertEquals(1.0, afterOneSecond(output).getPosition(), 1e-9);
+  }
+
+  @Test
+  void containsOfModifierNeverAddedIsFalse() {
+    EncoderOutputHandler handler = turning(incremental()).getOutputHandler();
+    handler.add(new MonoaxialGaussianNoise(0.1, 7));
+    assertFalse(handler.contains(new MonoaxialGaussianNoise(0.1, 7)));
+  }
+}

@@ -1,0 +1,32 @@
+package elraVik;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import agx.RigidBody;
+import elteZa.Simulation;
+import org.junit.jupiter.api.Test;
+
+class EnvironmentTest {
+  @Test
+  void getOrCreateThenGetGiveTheSameEnvironment() {
+    Simulation sim = new Simulation();
+    assertNull(Environment.get(sim));
+    Environment env = Environment.getOrCreate(sim);
+    assertEquals(Environment.getCPtr(env), Environment.getCPtr(Environment.get(sim)));
+    assertEquals(Environment.getCPtr(env), Environment.getCPtr(Environment.getOrCreate(sim)));
+  }
+
+  @Test
+  void addAndRemoveAnswerWhetherTheSetChanged() {
+    Environment env = Environment.getOrCreate(new Simulation());
+    RigidBody body = new RigidBody();
+    assertTrue(env.add(body));
+    assertFalse(env.add(body));
+    assertTrue(env.remove(body));
+    assertFalse(env.remove(body));
+    assertFalse(env.add(new SWIGTYPE_p_agxTerrain__Terrain()));
+  }
+}

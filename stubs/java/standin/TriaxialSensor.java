@@ -1,0 +1,97 @@
+package standin;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+
+/**
+ * Stand-in engine: an accelerometer, gyroscope or magnetometer (elraVik.Accelerometer, Gyroscope,
+ * Magnetometer) on a frame. Each environment step it reads, in the frame's axes, the specific force
+ * (the frame's acceleration less gravity), the angular velocity or the environment's magnetic
+ * field; applies its model's cross-axis sensitivity, bias and range, then its handler's modifiers
+ * in order, and writes the result to the handler's outputs.
+ */
+public class TriaxialSensor extends Node {
+  public static final int ACCELEROMETER = 0, GYROSCOPE = 1, MAGNETOMETER = 2;
+
+  public final int kind;
+  public FrameData frame;
+  public final Model model;
+  /** Starts with the model's output modifiers. */
+  public final SensorOutput.Handler handler;
+
+  public TriaxialSensor(int kind, FrameData frame, Model model) {
+    this.kind = kind;
+    this.frame = frame;
+    this.model = model;
+    this.handler = new SensorOutput.Handler(model.modifiers);
+  }
+
+  /** The reading of this step, after the model and the modifiers. */
+  public double[] measure(Env env, double dt) {
+    double[] rot = frame.worldRot();
+    Body body = frame.owner();
+    double[] acc = body == null ? new double[3] : body.acc;
+    double[] gravity = env.sim == null ? new double[3] : env.sim.gravity;
+    double[] force = Vec.mulT(rot, Vec.sub(acc, gravity));
+    double[] v = kind == ACCELEROMETER ? force
+        : kind == GYROSCOPE ? Vec.mulT(rot, body == null ? new double[3] : body.angVel)
+        : Vec.mulT(rot, env.magneticField.apply(frame.worldPos()));
+    v = Vec.add(Vec.mul(model.cross, v), model.bias);
+    for (int i = 0; i < 3; i++) {
+      v[i] = Math.max(model.lower[i], Math.min(model.upper[i], v[i]));
+    }
+    for (Object modifier : handler.modifiers) {
+      v = ((Modifier) modifier).apply(v, force, dt);
+    }
+    return v;
+  }
+
+  @Override
+  public void step(Env env, double dt) {
+    handler.write(measure(env, dt));
+  }
+
+  /** Stand-in for a sensor model (elraVik.AccelerometerModel ...); ideal by default. */
+  public static class Model {
+    public double[] lower = {Double.NEGATIVE_INFINITY, Double.NEGATIVE_INFINITY, Double.NEGATIVE_INFINITY};
+    public double[] upper = {Double.POSITIVE_INFINITY, Double.POSITIVE_INFINITY, Double.POSITIVE_INFINITY};
+    /** Row-major; the reading is cross * true value. */
+    public double[] cross = Vec.identity();
+    public double[] bias = new double[3];
+    public final List<Object> modifiers = new ArrayList<>();
+  }
+
+  /**
+   * Stand-in for an output modifier: scaling multiplies per axis; Gaussian noise adds values[i] RMS
+   * per axis, spectral noise a density values[i] / sqrt(dt), both from a generator of the given
+   * seed; the gyroscope's linear acceleration effects add a matrix (9 values) or per-axis factors
+   * (3 values) times the specific force.
+   */
+  public static class Modifier {
+    public static final int SCALING = 0, GAUSSIAN = 1, SPECTRAL = 2, LINEAR_ACCELERATION = 3;
+
+    public final int type;
+    public final double[] values;
+    public final Random random;
+
+    public Modifier(int type, double[] values, long seed) {
+      this.type = type;
+      this.values = values.clone();
+      this.random = new Random(seed);
+    }
+
+    public double[] apply(double[] v, double[] force, double dt) {
+      double[] out = v.clone();
+      for (int i = 0; i < 3; i++) {
+        switch (type) {
+          case SCALING: out[i] *= values[i]; break;
+          case GAUSSIAN: out[i] += values[i] * random.nextGaussian(); break;
+          case SPECTRAL: out[i] += values[i] / Math.sqrt(dt) * random.nextGaussian(); break;
+          default: out[i] += values.length == 9 ? Vec.mul(values, force)[i] : values[i] * force[i];
+        }
+      }
+      return out;
+    }
+  }
+}

@@ -1,0 +1,712 @@
+package standin;
+
+import agx.RigidBody;
+import agx.RigidBodyRef;
+import agxWire.Node;
+import agxWire.Wire;
+import dalneRex.Geometry;
+import dalneRex.Shape;
+import dalneRex.Space;
+import elteZa.LinkedStructure;
+import elteZa.Simulation;
+import evdeVex.AerodynamicsParameters;
+import evdeVex.HydrodynamicsParameters;
+import evdeVex.PressureFieldRenderer;
+import evdeVex.WaterWrapper;
+import evdeVex.WindAndWaterController;
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for the engine's natives of evdeVex: the wind and water controller (a FluidController),
+ * its flow generators and the data classes, which hold what they were built with.
+ */
+public class evdeVexSWIGJNI {
+  private static long put(Object object) {
+    return Handles.put(object);
+  }
+
+  private static double[] v(long vec) {
+    return Handles.get(vec);
+  }
+
+  private static void set(double[] to, long from) {
+    set(to, v(from));
+  }
+
+  private static void set(double[] to, double[] from) {
+    System.arraycopy(from, 0, to, 0, to.length);
+  }
+
+  private static <T extends FluidController.Data> T data(T d, long aero, long hydro) {
+    d.aero = Handles.get(aero);
+    d.hydro = Handles.get(hydro);
+    return d;
+  }
+
+  /** What the controller computes now for a geometry or a body, in its first water. */
+  private static FluidController.Result result(long controller, long object, boolean geometry) {
+    FluidController c = Handles.get(controller);
+    if (geometry) {
+      Geom g = Handles.get(object);
+      FluidController.Result r = c.compute(g, c.firstWater(), FluidController.gravity(g.body));
+      return r == null ? new FluidController.Result() : r;
+    }
+    Body b = Handles.get(object);
+    return c.compute(b, c.firstWater(), FluidController.gravity(b));
+  }
+
+  private static long dynamics(long controller, long water, long body, long gravity) {
+    FluidController.Result r = Handles.<FluidController>get(controller).compute(Handles.<Body>get(body), Handles.get(water), v(gravity));
+    FluidController.DynamicsData d = new FluidController.DynamicsData();
+    d.worldForce = FluidController.Result.sum(r.force);
+    d.worldTorque = FluidController.Result.sum(r.torque);
+    d.addedMass = r.addedMass;
+    d.addedInertia = r.addedInertia;
+    return put(d);
+  }
+
+  private static List<FluidController> controllers(long simulation) {
+    List<FluidController> out = new ArrayList<>();
+    for (Listener l : Handles.<Sim>get(simulation).listeners) {
+      if (l instanceof FluidController) {
+        out.add((FluidController) l);
+      }
+    }
+    return out;
+  }
+
+  private static void centerOfBuoyancy(long controller, List<Geom> geoms, boolean on) {
+    FluidController c = Handles.get(controller);
+    if (on) {
+      c.centerOfBuoyancyOff.removeAll(geoms);
+    } else {
+      c.centerOfBuoyancyOff.addAll(geoms);
+    }
+  }
+
+  public static long new_AerodynamicsParameters() {
+    return put(new FluidController.Params());
+  }
+
+  public static void AerodynamicsParameters_setCoefficient(long jarg1, AerodynamicsParameters jarg1_, int jarg2, double jarg3) {
+    Handles.<FluidController.Params>get(jarg1).coefficients[jarg2] = jarg3;
+  }
+
+  public static double AerodynamicsParameters_getCoefficient(long jarg1, AerodynamicsParameters jarg1_, int jarg2) {
+    return Handles.<FluidController.Params>get(jarg1).coefficients[jarg2];
+  }
+
+  public static long new_HydrodynamicsParameters() {
+    return put(new FluidController.Params());
+  }
+
+  public static void HydrodynamicsParameters_setCoefficient(long jarg1, HydrodynamicsParameters jarg1_, int jarg2, double jarg3) {
+    Handles.<FluidController.Params>get(jarg1).coefficients[jarg2] = jarg3;
+  }
+
+  public static double HydrodynamicsParameters_getCoefficient(long jarg1, HydrodynamicsParameters jarg1_, int jarg2) {
+    return Handles.<FluidController.Params>get(jarg1).coefficients[jarg2];
+  }
+
+  public static long WindAndWaterController_WindAndWaterFlowGenerator_getVelocity(long jarg1, WindAndWaterController.WindAndWaterFlowGenerator jarg1_, long jarg2) {
+    FluidController.Flow flow = Handles.get(jarg1);
+    // On its own Java object this is the base generator, which has no flow; through another wrapper
+    // it reaches that object's override, as a virtual call does.
+    return put(flow.jself == jarg1_ ? new double[3] : flow.velocity(v(jarg2)));
+  }
+
+  public static long new_WindAndWaterController_WaterFlowGenerator() {
+    return put(new FluidController.Flow());
+  }
+
+  public static void WindAndWaterController_WaterFlowGenerator_director_connect(WindAndWaterController.WaterFlowGenerator obj, long cptr, boolean mem_own, boolean weak_global) {
+    Handles.<FluidController.Flow>get(cptr).jself = obj;
+  }
+
+  public static long new_WindAndWaterController_WindGenerator() {
+    return put(new FluidController.Flow());
+  }
+
+  public static void WindAndWaterController_WindGenerator_director_connect(WindAndWaterController.WindGenerator obj, long cptr, boolean mem_own, boolean weak_global) {
+    Handles.<FluidController.Flow>get(cptr).jself = obj;
+  }
+
+  public static long new_WindAndWaterController_WindWrapper(boolean jarg1, long jarg2, WindAndWaterController.WindGenerator jarg2_, double jarg3) {
+    FluidController.WindWrapper w = new FluidController.WindWrapper();
+    w.enable = jarg1;
+    w.generator = Handles.get(jarg2);
+    w.density = jarg3;
+    return put(w);
+  }
+
+  public static double WindAndWaterController_WindWrapper_getDensity(long jarg1, WindAndWaterController.WindWrapper jarg1_) {
+    return Handles.<FluidController.WindWrapper>get(jarg1).density;
+  }
+
+  public static long WindAndWaterController_WindWrapper_getVelocity(long jarg1, WindAndWaterController.WindWrapper jarg1_, long jarg2) {
+    return put(FluidController.velocity(Handles.<FluidController.WindWrapper>get(jarg1).generator, v(jarg2)));
+  }
+
+  public static boolean WindAndWaterController_WindWrapper_getEnable(long jarg1, WindAndWaterController.WindWrapper jarg1_) {
+    return Handles.<FluidController.WindWrapper>get(jarg1).enable;
+  }
+
+  public static long new_WindAndWaterController_WindAndWaterData(long jarg1, AerodynamicsParameters jarg1_, long jarg2, HydrodynamicsParameters jarg2_) {
+    return put(data(new FluidController.Data(), jarg1, jarg2));
+  }
+
+  public static long WindAndWaterController_WindAndWaterData_getAerodynamicsParameters(long jarg1, WindAndWaterController.WindAndWaterData jarg1_) {
+    return put(Handles.<FluidController.Data>get(jarg1).aero);
+  }
+
+  public static long WindAndWaterController_WindAndWaterData_getHydrodynamicsParameters(long jarg1, WindAndWaterController.WindAndWaterData jarg1_) {
+    return put(Handles.<FluidController.Data>get(jarg1).hydro);
+  }
+
+  public static long new_WindAndWaterController_ObjectData(long jarg1, Shape jarg1_, long jarg2, AerodynamicsParameters jarg2_, long jarg3, HydrodynamicsParameters jarg3_, long jarg4, WaterWrapper jarg4_, long jarg5, WindAndWaterController.WindWrapper jarg5_, long jarg6, long jarg7, PressureFieldRenderer jarg7_, BigInteger jarg8, BigInteger jarg9, BigInteger jarg10, boolean jarg11) {
+    FluidController.ObjectData d = data(new FluidController.ObjectData(), jarg2, jarg3);
+    d.shape = Handles.get(jarg1);
+    d.water = Handles.get(jarg4);
+    d.wind = Handles.get(jarg5);
+    d.gravity = v(jarg6).clone();
+    d.renderer = Handles.get(jarg7);
+    d.numTriangles = jarg8;
+    d.startIndexT = jarg9;
+    d.startIndexV = jarg10;
+    d.centerOfBuoyancy = jarg11;
+    return put(d);
+  }
+
+  public static BigInteger WindAndWaterController_ObjectData_getStartIndexT(long jarg1, WindAndWaterController.ObjectData jarg1_) {
+    return Handles.<FluidController.ObjectData>get(jarg1).startIndexT;
+  }
+
+  public static BigInteger WindAndWaterController_ObjectData_getNumTriangles(long jarg1, WindAndWaterController.ObjectData jarg1_) {
+    return Handles.<FluidController.ObjectData>get(jarg1).numTriangles;
+  }
+
+  public static double WindAndWaterController_ObjectData_getDensity__SWIG_0(long jarg1, WindAndWaterController.ObjectData jarg1_, boolean jarg2) {
+    return jarg2 ? FluidController.WATER_DENSITY : WindAndWaterController_ObjectData_getDensityAir(jarg1, jarg1_);
+  }
+
+  public static double WindAndWaterController_ObjectData_getDensityWater(long jarg1, WindAndWaterController.ObjectData jarg1_) {
+    return FluidController.WATER_DENSITY;
+  }
+
+  public static double WindAndWaterController_ObjectData_getDensityAir(long jarg1, WindAndWaterController.ObjectData jarg1_) {
+    FluidController.WindWrapper wind = Handles.<FluidController.ObjectData>get(jarg1).wind;
+    return wind == null ? FluidController.AIR_DENSITY : wind.density;
+  }
+
+  public static long WindAndWaterController_ObjectData_getGravity(long jarg1, WindAndWaterController.ObjectData jarg1_) {
+    return put(Handles.<FluidController.ObjectData>get(jarg1).gravity);
+  }
+
+  public static long WindAndWaterController_ObjectData_getShape(long jarg1, WindAndWaterController.ObjectData jarg1_) {
+    return put(Handles.<FluidController.ObjectData>get(jarg1).shape);
+  }
+
+  public static long WindAndWaterController_ObjectData_getGeometry(long jarg1, WindAndWaterController.ObjectData jarg1_) {
+    return put(Handles.<FluidController.ObjectData>get(jarg1).shape.geom);
+  }
+
+  public static long WindAndWaterController_ObjectData_getWater(long jarg1, WindAndWaterController.ObjectData jarg1_) {
+    return put(Handles.<FluidController.ObjectData>get(jarg1).water);
+  }
+
+  public static long WindAndWaterController_ObjectData_getRigidBody(long jarg1, WindAndWaterController.ObjectData jarg1_) {
+    Geom g = Handles.<FluidController.ObjectData>get(jarg1).shape.geom;
+    return put(g == null ? null : g.body);
+  }
+
+  public static long WindAndWaterController_ObjectData_getPressureFieldRenderer(long jarg1, WindAndWaterController.ObjectData jarg1_) {
+    return put(Handles.<FluidController.ObjectData>get(jarg1).renderer);
+  }
+
+  public static boolean WindAndWaterController_ObjectData_getEnableCenterOfBuoyancy(long jarg1, WindAndWaterController.ObjectData jarg1_) {
+    return Handles.<FluidController.ObjectData>get(jarg1).centerOfBuoyancy;
+  }
+
+  public static long new_WindAndWaterController_WirePair__SWIG_0() {
+    return put(new FluidController.WirePair());
+  }
+
+  public static long new_WindAndWaterController_WirePair__SWIG_1(long jarg1, Node jarg1_, long jarg2, Node jarg2_, long jarg3, Geometry jarg3_, long jarg4) {
+    FluidController.WirePair p = new FluidController.WirePair();
+    p.node1 = Handles.get(jarg1);
+    p.node2 = Handles.get(jarg2);
+    p.water = Handles.get(jarg3);
+    p.gravity = v(jarg4).clone();
+    return put(p);
+  }
+
+  public static void WindAndWaterController_WirePair_node1_set(long jarg1, WindAndWaterController.WirePair jarg1_, long jarg2, Node jarg2_) {
+    Handles.<FluidController.WirePair>get(jarg1).node1 = Handles.get(jarg2);
+  }
+
+  public static long WindAndWaterController_WirePair_node1_get(long jarg1, WindAndWaterController.WirePair jarg1_) {
+    return put(Handles.<FluidController.WirePair>get(jarg1).node1);
+  }
+
+  public static void WindAndWaterController_WirePair_node2_set(long jarg1, WindAndWaterController.WirePair jarg1_, long jarg2, Node jarg2_) {
+    Handles.<FluidController.WirePair>get(jarg1).node2 = Handles.get(jarg2);
+  }
+
+  public static long WindAndWaterController_WirePair_node2_get(long jarg1, WindAndWaterController.WirePair jarg1_) {
+    return put(Handles.<FluidController.WirePair>get(jarg1).node2);
+  }
+
+  public static void WindAndWaterController_WirePair_water_set(long jarg1, WindAndWaterController.WirePair jarg1_, long jarg2, Geometry jarg2_) {
+    Handles.<FluidController.WirePair>get(jarg1).water = Handles.get(jarg2);
+  }
+
+  public static long WindAndWaterController_WirePair_water_get(long jarg1, WindAndWaterController.WirePair jarg1_) {
+    return put(Handles.<FluidController.WirePair>get(jarg1).water);
+  }
+
+  public static long WindAndWaterController_WirePair_gravity_get(long jarg1, WindAndWaterController.WirePair jarg1_) {
+    return put(Handles.<FluidController.WirePair>get(jarg1).gravity);
+  }
+
+  public static long new_WindAndWaterController_Segment(long jarg1, RigidBody jarg1_, long jarg2, long jarg3, long jarg4, long jarg5, double jarg6, long jarg7, double jarg8) {
+    FluidController.Segment s = new FluidController.Segment();
+    s.rb = Handles.get(jarg1);
+    s.point1 = v(jarg2).clone();
+    s.point2 = v(jarg3).clone();
+    s.velocity = v(jarg4).clone();
+    s.velocityOfFluid = v(jarg5).clone();
+    s.fluidDensity = jarg6;
+    s.gravity = v(jarg7).clone();
+    s.volume = jarg8;
+    return put(s);
+  }
+
+  public static void WindAndWaterController_Segment_rb_set(long jarg1, WindAndWaterController.Segment jarg1_, long jarg2, RigidBodyRef jarg2_) {
+    Handles.<FluidController.Segment>get(jarg1).rb = Handles.get(jarg2);
+  }
+
+  public static long WindAndWaterController_Segment_rb_get(long jarg1, WindAndWaterController.Segment jarg1_) {
+    return put(Handles.<FluidController.Segment>get(jarg1).rb);
+  }
+
+  public static void WindAndWaterController_Segment_point1_set(long jarg1, WindAndWaterController.Segment jarg1_, long jarg2) {
+    set(Handles.<FluidController.Segment>get(jarg1).point1, jarg2);
+  }
+
+  public static long WindAndWaterController_Segment_point1_get(long jarg1, WindAndWaterController.Segment jarg1_) {
+    return put(Handles.<FluidController.Segment>get(jarg1).point1);
+  }
+
+  public static void WindAndWaterController_Segment_point2_set(long jarg1, WindAndWaterController.Segment jarg1_, long jarg2) {
+    set(Handles.<FluidController.Segment>get(jarg1).point2, jarg2);
+  }
+
+  public static long WindAndWaterController_Segment_point2_get(long jarg1, WindAndWaterController.Segment jarg1_) {
+    return put(Handles.<FluidController.Segment>get(jarg1).point2);
+  }
+
+  public static void WindAndWaterController_Segment_velocity_set(long jarg1, WindAndWaterController.Segment jarg1_, long jarg2) {
+    set(Handles.<FluidController.Segment>get(jarg1).velocity, jarg2);
+  }
+
+  public static long WindAndWaterController_Segment_velocity_get(long jarg1, WindAndWaterController.Segment jarg1_) {
+    return put(Handles.<FluidController.Segment>get(jarg1).velocity);
+  }
+
+  public static void WindAndWaterController_Segment_velocityOfFluid_set(long jarg1, WindAndWaterController.Segment jarg1_, long jarg2) {
+    set(Handles.<FluidController.Segment>get(jarg1).velocityOfFluid, jarg2);
+  }
+
+  public static long WindAndWaterController_Segment_velocityOfFluid_get(long jarg1, WindAndWaterController.Segment jarg1_) {
+    return put(Handles.<FluidController.Segment>get(jarg1).velocityOfFluid);
+  }
+
+  public static void WindAndWaterController_Segment_fluidDensity_set(long jarg1, WindAndWaterController.Segment jarg1_, double jarg2) {
+    Handles.<FluidController.Segment>get(jarg1).fluidDensity = jarg2;
+  }
+
+  public static double WindAndWaterController_Segment_fluidDensity_get(long jarg1, WindAndWaterController.Segment jarg1_) {
+    return Handles.<FluidController.Segment>get(jarg1).fluidDensity;
+  }
+
+  public static void WindAndWaterController_Segment_gravity_set(long jarg1, WindAndWaterController.Segment jarg1_, long jarg2) {
+    set(Handles.<FluidController.Segment>get(jarg1).gravity, jarg2);
+  }
+
+  public static long WindAndWaterController_Segment_gravity_get(long jarg1, WindAndWaterController.Segment jarg1_) {
+    return put(Handles.<FluidController.Segment>get(jarg1).gravity);
+  }
+
+  public static void WindAndWaterController_Segment_volume_set(long jarg1, WindAndWaterController.Segment jarg1_, double jarg2) {
+    Handles.<FluidController.Segment>get(jarg1).volume = jarg2;
+  }
+
+  public static double WindAndWaterController_Segment_volume_get(long jarg1, WindAndWaterController.Segment jarg1_) {
+    return Handles.<FluidController.Segment>get(jarg1).volume;
+  }
+
+  public static long new_WindAndWaterController_WireLinkedStructureData(double jarg1, long jarg2, AerodynamicsParameters jarg2_, long jarg3, HydrodynamicsParameters jarg3_) {
+    FluidController.WireLinkedData d = data(new FluidController.WireLinkedData(), jarg2, jarg3);
+    d.radius = jarg1;
+    return put(d);
+  }
+
+  public static double WindAndWaterController_WireLinkedStructureData_getRadius(long jarg1, WindAndWaterController.WireLinkedStructureData jarg1_) {
+    return Handles.<FluidController.WireLinkedData>get(jarg1).radius;
+  }
+
+  public static void WindAndWaterController_WireLinkedStructureData_addWaterSegment(long jarg1, WindAndWaterController.WireLinkedStructureData jarg1_, long jarg2, WindAndWaterController.Segment jarg2_) {
+    Handles.<FluidController.WireLinkedData>get(jarg1).water.add(Handles.get(jarg2));
+  }
+
+  public static void WindAndWaterController_WireLinkedStructureData_addAirSegment(long jarg1, WindAndWaterController.WireLinkedStructureData jarg1_, long jarg2, WindAndWaterController.Segment jarg2_) {
+    Handles.<FluidController.WireLinkedData>get(jarg1).air.add(Handles.get(jarg2));
+  }
+
+  public static long WindAndWaterController_WireLinkedStructureData_getAirSegments(long jarg1, WindAndWaterController.WireLinkedStructureData jarg1_) {
+    return put(Handles.<FluidController.WireLinkedData>get(jarg1).air);
+  }
+
+  public static long WindAndWaterController_WireLinkedStructureData_getWaterSegments(long jarg1, WindAndWaterController.WireLinkedStructureData jarg1_) {
+    return put(Handles.<FluidController.WireLinkedData>get(jarg1).water);
+  }
+
+  public static long new_WindAndWaterController_DynamicsData() {
+    return put(new FluidController.DynamicsData());
+  }
+
+  public static void WindAndWaterController_DynamicsData_getAddedMassAndInertiaDiagonalCoefficients(long jarg1, WindAndWaterController.DynamicsData jarg1_, long jarg2, RigidBody jarg2_, long jarg3, long jarg4) {
+    FluidController.DynamicsData d = Handles.<FluidController.DynamicsData>get(jarg1);
+    for (int i = 0; i < 3; i++) {
+      v(jarg3)[i] = d.addedMass[4 * i];
+      v(jarg4)[i] = d.addedInertia[4 * i];
+    }
+  }
+
+  public static void WindAndWaterController_DynamicsData_worldForce_set(long jarg1, WindAndWaterController.DynamicsData jarg1_, long jarg2) {
+    set(Handles.<FluidController.DynamicsData>get(jarg1).worldForce, jarg2);
+  }
+
+  public static long WindAndWaterController_DynamicsData_worldForce_get(long jarg1, WindAndWaterController.DynamicsData jarg1_) {
+    return put(Handles.<FluidController.DynamicsData>get(jarg1).worldForce);
+  }
+
+  public static void WindAndWaterController_DynamicsData_worldTorque_set(long jarg1, WindAndWaterController.DynamicsData jarg1_, long jarg2) {
+    set(Handles.<FluidController.DynamicsData>get(jarg1).worldTorque, jarg2);
+  }
+
+  public static long WindAndWaterController_DynamicsData_worldTorque_get(long jarg1, WindAndWaterController.DynamicsData jarg1_) {
+    return put(Handles.<FluidController.DynamicsData>get(jarg1).worldTorque);
+  }
+
+  public static void WindAndWaterController_DynamicsData_bodyFrameAddedMass_set(long jarg1, WindAndWaterController.DynamicsData jarg1_, long jarg2) {
+    set(Handles.<FluidController.DynamicsData>get(jarg1).addedMass, jarg2);
+  }
+
+  public static long WindAndWaterController_DynamicsData_bodyFrameAddedMass_get(long jarg1, WindAndWaterController.DynamicsData jarg1_) {
+    return put(Handles.<FluidController.DynamicsData>get(jarg1).addedMass);
+  }
+
+  public static void WindAndWaterController_DynamicsData_bodyFrameAddedInertia_set(long jarg1, WindAndWaterController.DynamicsData jarg1_, long jarg2) {
+    set(Handles.<FluidController.DynamicsData>get(jarg1).addedInertia, jarg2);
+  }
+
+  public static long WindAndWaterController_DynamicsData_bodyFrameAddedInertia_get(long jarg1, WindAndWaterController.DynamicsData jarg1_) {
+    return put(Handles.<FluidController.DynamicsData>get(jarg1).addedInertia);
+  }
+
+  public static void WindAndWaterController_DynamicsWireData_waterForce_set(long jarg1, WindAndWaterController.DynamicsWireData jarg1_, long jarg2) {
+    set(Handles.<FluidController.DynamicsWireData>get(jarg1).waterForce, jarg2);
+  }
+
+  public static long WindAndWaterController_DynamicsWireData_waterForce_get(long jarg1, WindAndWaterController.DynamicsWireData jarg1_) {
+    return put(Handles.<FluidController.DynamicsWireData>get(jarg1).waterForce);
+  }
+
+  public static void WindAndWaterController_DynamicsWireData_airForce_set(long jarg1, WindAndWaterController.DynamicsWireData jarg1_, long jarg2) {
+    set(Handles.<FluidController.DynamicsWireData>get(jarg1).airForce, jarg2);
+  }
+
+  public static long WindAndWaterController_DynamicsWireData_airForce_get(long jarg1, WindAndWaterController.DynamicsWireData jarg1_) {
+    return put(Handles.<FluidController.DynamicsWireData>get(jarg1).airForce);
+  }
+
+  public static void WindAndWaterController_DynamicsWireData_numWaterSegments_set(long jarg1, WindAndWaterController.DynamicsWireData jarg1_, long jarg2) {
+    Handles.<FluidController.DynamicsWireData>get(jarg1).numWater = jarg2;
+  }
+
+  public static long WindAndWaterController_DynamicsWireData_numWaterSegments_get(long jarg1, WindAndWaterController.DynamicsWireData jarg1_) {
+    return Handles.<FluidController.DynamicsWireData>get(jarg1).numWater;
+  }
+
+  public static void WindAndWaterController_DynamicsWireData_numAirSegments_set(long jarg1, WindAndWaterController.DynamicsWireData jarg1_, long jarg2) {
+    Handles.<FluidController.DynamicsWireData>get(jarg1).numAir = jarg2;
+  }
+
+  public static long WindAndWaterController_DynamicsWireData_numAirSegments_get(long jarg1, WindAndWaterController.DynamicsWireData jarg1_) {
+    return Handles.<FluidController.DynamicsWireData>get(jarg1).numAir;
+  }
+
+  public static void WindAndWaterController_DynamicsWireData_lengthWater_set(long jarg1, WindAndWaterController.DynamicsWireData jarg1_, double jarg2) {
+    Handles.<FluidController.DynamicsWireData>get(jarg1).lengthWater = jarg2;
+  }
+
+  public static double WindAndWaterController_DynamicsWireData_lengthWater_get(long jarg1, WindAndWaterController.DynamicsWireData jarg1_) {
+    return Handles.<FluidController.DynamicsWireData>get(jarg1).lengthWater;
+  }
+
+  public static void WindAndWaterController_DynamicsWireData_lengthAir_set(long jarg1, WindAndWaterController.DynamicsWireData jarg1_, double jarg2) {
+    Handles.<FluidController.DynamicsWireData>get(jarg1).lengthAir = jarg2;
+  }
+
+  public static double WindAndWaterController_DynamicsWireData_lengthAir_get(long jarg1, WindAndWaterController.DynamicsWireData jarg1_) {
+    return Handles.<FluidController.DynamicsWireData>get(jarg1).lengthAir;
+  }
+
+  public static long new_WindAndWaterController_DynamicsWireData() {
+    return put(new FluidController.DynamicsWireData());
+  }
+
+  public static long new_WindAndWaterController_DynamicsLinkedStructureData() {
+    return put(new FluidController.DynamicsWireData());
+  }
+
+  public static long new_WindAndWaterController() {
+    return put(new FluidController());
+  }
+
+  public static boolean WindAndWaterController_addWater(long jarg1, WindAndWaterController jarg1_, long jarg2, Geometry jarg2_) {
+    FluidController c = Handles.<FluidController>get(jarg1);
+    Geom water = Handles.get(jarg2);
+    if (water == null || c.waters.containsKey(water)) {
+      return false;
+    }
+    c.waters.put(water, null);
+    return true;
+  }
+
+  public static boolean WindAndWaterController_setEnableAerodynamics__SWIG_0(long jarg1, WindAndWaterController jarg1_, long jarg2, Geometry jarg2_, boolean jarg3) {
+    Handles.<FluidController>get(jarg1).aerodynamicsOf.put(Handles.get(jarg2), jarg3);
+    return jarg2 != 0;
+  }
+
+  public static void WindAndWaterController_setEnableAerodynamics__SWIG_1(long jarg1, WindAndWaterController jarg1_, boolean jarg2) {
+    FluidController c = Handles.<FluidController>get(jarg1);
+    c.aerodynamics = jarg2;
+    c.aerodynamicsOf.clear();
+  }
+
+  public static boolean WindAndWaterController_setEnableAerodynamics__SWIG_2(long jarg1, WindAndWaterController jarg1_, long jarg2, RigidBody jarg2_, boolean jarg3) {
+    Handles.<FluidController>get(jarg1).aerodynamicsOf.put(Handles.get(jarg2), jarg3);
+    return jarg2 != 0;
+  }
+
+  public static boolean WindAndWaterController_setEnableAerodynamics__SWIG_3(long jarg1, WindAndWaterController jarg1_, long jarg2, Wire jarg2_, boolean jarg3) {
+    Handles.<FluidController>get(jarg1).aerodynamicsOf.put(Handles.get(jarg2), jarg3);
+    return jarg2 != 0;
+  }
+
+  public static boolean WindAndWaterController_setEnableAerodynamics__SWIG_4(long jarg1, WindAndWaterController jarg1_, long jarg2, LinkedStructure jarg2_, boolean jarg3) {
+    Handles.<FluidController>get(jarg1).aerodynamicsOf.put(Handles.get(jarg2), jarg3);
+    return jarg2 != 0;
+  }
+
+  public static void WindAndWaterController_setAirDensity(long jarg1, WindAndWaterController jarg1_, double jarg2) {
+    Handles.<FluidController>get(jarg1).airDensity = jarg2;
+  }
+
+  public static long WindAndWaterController_getOrCreateAerodynamicsParameters__SWIG_0(long jarg1, WindAndWaterController jarg1_, long jarg2, Shape jarg2_) {
+    FluidController c = Handles.<FluidController>get(jarg1);
+    return put(c.params(c.aeroParams, Handles.get(jarg2)));
+  }
+
+  public static long WindAndWaterController_getOrCreateHydrodynamicsParameters__SWIG_0(long jarg1, WindAndWaterController jarg1_, long jarg2, Shape jarg2_) {
+    FluidController c = Handles.<FluidController>get(jarg1);
+    return put(c.params(c.hydroParams, Handles.get(jarg2)));
+  }
+
+  public static long WindAndWaterController_getOrCreateAerodynamicsParameters__SWIG_1(long jarg1, WindAndWaterController jarg1_, long jarg2, Wire jarg2_) {
+    FluidController c = Handles.<FluidController>get(jarg1);
+    return put(c.params(c.aeroParams, Handles.get(jarg2)));
+  }
+
+  public static long WindAndWaterController_getOrCreateHydrodynamicsParameters__SWIG_1(long jarg1, WindAndWaterController jarg1_, long jarg2, Wire jarg2_) {
+    FluidController c = Handles.<FluidController>get(jarg1);
+    return put(c.params(c.hydroParams, Handles.get(jarg2)));
+  }
+
+  public static long WindAndWaterController_getOrCreateAerodynamicsParameters__SWIG_2(long jarg1, WindAndWaterController jarg1_, long jarg2, LinkedStructure jarg2_) {
+    FluidController c = Handles.<FluidController>get(jarg1);
+    return put(c.params(c.aeroParams, Handles.get(jarg2)));
+  }
+
+  public static long WindAndWaterController_getOrCreateHydrodynamicsParameters__SWIG_2(long jarg1, WindAndWaterController jarg1_, long jarg2, LinkedStructure jarg2_) {
+    FluidController c = Handles.<FluidController>get(jarg1);
+    return put(c.params(c.hydroParams, Handles.get(jarg2)));
+  }
+
+  public static void WindAndWaterController_setWindGenerator(long jarg1, WindAndWaterController jarg1_, long jarg2, WindAndWaterController.WindGenerator jarg2_) {
+    Handles.<FluidController>get(jarg1).wind = Handles.get(jarg2);
+  }
+
+  public static long WindAndWaterController_getWindGenerator(long jarg1, WindAndWaterController jarg1_) {
+    return put(Handles.<FluidController>get(jarg1).wind);
+  }
+
+  public static boolean WindAndWaterController_setWaterFlowGenerator(long jarg1, WindAndWaterController jarg1_, long jarg2, Geometry jarg2_, long jarg3, WindAndWaterController.WaterFlowGenerator jarg3_) {
+    FluidController c = Handles.<FluidController>get(jarg1);
+    Geom water = Handles.get(jarg2);
+    if (!c.waters.containsKey(water)) {
+      return false;
+    }
+    c.waters.put(water, Handles.get(jarg3));
+    return true;
+  }
+
+  public static long WindAndWaterController_getWaterFlowGenerator(long jarg1, WindAndWaterController jarg1_, long jarg2, Geometry jarg2_) {
+    return put(Handles.<FluidController>get(jarg1).waters.get(Handles.<Geom>get(jarg2)));
+  }
+
+  public static long WindAndWaterController_createPrimitiveMesh(long jarg1, Shape jarg1_, int jarg2) {
+    return put(FluidController.mesh(Handles.get(jarg1), jarg2));
+  }
+
+  public static long WindAndWaterController_calculateDynamicsData__SWIG_0(long jarg1, WindAndWaterController jarg1_, long jarg2, Geometry jarg2_, long jarg3, RigidBody jarg3_, long jarg4, long jarg5, Space jarg5_, boolean jarg6) {
+    return dynamics(jarg1, jarg2, jarg3, jarg4);
+  }
+
+  public static long WindAndWaterController_calculateDynamicsData__SWIG_1(long jarg1, WindAndWaterController jarg1_, long jarg2, Geometry jarg2_, long jarg3, RigidBody jarg3_, long jarg4, long jarg5, Space jarg5_) {
+    return dynamics(jarg1, jarg2, jarg3, jarg4);
+  }
+
+  public static long WindAndWaterController_calculateDynamicsData__SWIG_2(long jarg1, WindAndWaterController jarg1_, long jarg2, Geometry jarg2_, long jarg3, RigidBody jarg3_, long jarg4) {
+    return dynamics(jarg1, jarg2, jarg3, jarg4);
+  }
+
+  public static long WindAndWaterController_calculateWireDynamicsData(long jarg1, WindAndWaterController jarg1_, long jarg2, Geometry jarg2_, long jarg3, Wire jarg3_) {
+    WireData wire = Handles.get(jarg3);
+    return put(Handles.<FluidController>get(jarg1).wire(wire, Handles.get(jarg2), wire.sim == null ? FluidController.GRAVITY : wire.sim.gravity));
+  }
+
+  public static long WindAndWaterController_calculateLinkedStructureDynamicsData(long jarg1, WindAndWaterController jarg1_, long jarg2, Geometry jarg2_, long jarg3, LinkedStructure jarg3_, long jarg4, Space jarg4_) {
+    Linked structure = Handles.get(jarg3);
+    return put(Handles.<FluidController>get(jarg1).linked(structure, Handles.get(jarg2), structure.sim == null ? FluidController.GRAVITY : structure.sim.gravity, false));
+  }
+
+  public static long WindAndWaterController_find(long jarg1, Simulation jarg1_, long jarg2) {
+    for (FluidController c : controllers(jarg1)) {
+      if (c.uuid.equals(Handles.get(jarg2))) {
+        return put(c);
+      }
+    }
+    return 0;
+  }
+
+  public static long WindAndWaterController_findAll__SWIG_0(long jarg1, Simulation jarg1_, String jarg2) {
+    List<FluidController> found = controllers(jarg1);
+    found.removeIf(c -> !c.name.equals(jarg2));
+    return put(found);
+  }
+
+  public static long WindAndWaterController_findAll__SWIG_1(long jarg1, Simulation jarg1_) {
+    return put(controllers(jarg1));
+  }
+
+  public static long WindAndWaterController_getForceComponent__SWIG_0(long jarg1, WindAndWaterController jarg1_, long jarg2, Geometry jarg2_, int jarg3) {
+    return put(result(jarg1, jarg2, true).force[jarg3]);
+  }
+
+  public static long WindAndWaterController_getForceComponent__SWIG_1(long jarg1, WindAndWaterController jarg1_, long jarg2, RigidBody jarg2_, int jarg3) {
+    return put(result(jarg1, jarg2, false).force[jarg3]);
+  }
+
+  public static long WindAndWaterController_getForce__SWIG_0(long jarg1, WindAndWaterController jarg1_, long jarg2, Geometry jarg2_) {
+    return put(FluidController.Result.sum(result(jarg1, jarg2, true).force));
+  }
+
+  public static long WindAndWaterController_getForce__SWIG_1(long jarg1, WindAndWaterController jarg1_, long jarg2, RigidBody jarg2_) {
+    return put(FluidController.Result.sum(result(jarg1, jarg2, false).force));
+  }
+
+  public static long WindAndWaterController_getTorqueComponent__SWIG_0(long jarg1, WindAndWaterController jarg1_, long jarg2, Geometry jarg2_, int jarg3) {
+    return put(result(jarg1, jarg2, true).torque[jarg3]);
+  }
+
+  public static long WindAndWaterController_getTorqueComponent__SWIG_1(long jarg1, WindAndWaterController jarg1_, long jarg2, RigidBody jarg2_, int jarg3) {
+    return put(result(jarg1, jarg2, false).torque[jarg3]);
+  }
+
+  public static long WindAndWaterController_getTorque__SWIG_0(long jarg1, WindAndWaterController jarg1_, long jarg2, Geometry jarg2_) {
+    return put(FluidController.Result.sum(result(jarg1, jarg2, true).torque));
+  }
+
+  public static long WindAndWaterController_getTorque__SWIG_1(long jarg1, WindAndWaterController jarg1_, long jarg2, RigidBody jarg2_) {
+    return put(FluidController.Result.sum(result(jarg1, jarg2, false).torque));
+  }
+
+  public static boolean WindAndWaterController_getCenterOfBuoyancy__SWIG_0(long jarg1, WindAndWaterController jarg1_, long jarg2, Geometry jarg2_, long jarg3) {
+    FluidController.Result r = result(jarg1, jarg2, true);
+    set(v(jarg3), r.centerOfBuoyancy);
+    return r.volume > 0;
+  }
+
+  public static boolean WindAndWaterController_getCenterOfBuoyancy__SWIG_1(long jarg1, WindAndWaterController jarg1_, long jarg2, RigidBody jarg2_, long jarg3) {
+    FluidController.Result r = result(jarg1, jarg2, false);
+    set(v(jarg3), r.centerOfBuoyancy);
+    return r.volume > 0;
+  }
+
+  public static boolean WindAndWaterController_getEnableCenterOfBuoyancy(long jarg1, WindAndWaterController jarg1_, long jarg2, Geometry jarg2_) {
+    return !Handles.<FluidController>get(jarg1).centerOfBuoyancyOff.contains(Handles.<Geom>get(jarg2));
+  }
+
+  public static void WindAndWaterController_setEnableCenterOfBuoyancy__SWIG_0(long jarg1, WindAndWaterController jarg1_, long jarg2, Geometry jarg2_, boolean jarg3) {
+    centerOfBuoyancy(jarg1, List.of(Handles.<Geom>get(jarg2)), jarg3);
+  }
+
+  public static void WindAndWaterController_setEnableCenterOfBuoyancy__SWIG_1(long jarg1, WindAndWaterController jarg1_, long jarg2, RigidBody jarg2_, boolean jarg3) {
+    centerOfBuoyancy(jarg1, Handles.<Body>get(jarg2).geoms, jarg3);
+  }
+
+  public static int WindAndWaterController_Algorithm_getForceType(long jarg1, WindAndWaterController.Algorithm jarg1_) {
+    return Handles.<FluidController.Algorithm>get(jarg1).forceType;
+  }
+
+  public static long new_WindAndWaterController_Algorithm() {
+    return put(new FluidController.Algorithm());
+  }
+
+  public static long WindAndWaterController_getUuid(long jarg1, WindAndWaterController jarg1_) {
+    return put(Handles.<FluidController>get(jarg1).uuid);
+  }
+
+  public static void WindAndWaterController_setUuid(long jarg1, WindAndWaterController jarg1_, long jarg2) {
+    Handles.<FluidController>get(jarg1).uuid = Handles.get(jarg2);
+  }
+
+  public static int WindAndWaterController_OTHER_get() {
+    return FluidController.OTHER;
+  }
+
+  public static int WindAndWaterController_PRESSURE_DRAG_get() {
+    return FluidController.PRESSURE_DRAG;
+  }
+
+  public static int WindAndWaterController_VISCOUS_DRAG_get() {
+    return FluidController.VISCOUS_DRAG;
+  }
+
+  public static int WindAndWaterController_LIFT_get() {
+    return FluidController.LIFT;
+  }
+
+  public static int WindAndWaterController_BUOYANCY_get() {
+    return FluidController.BUOYANCY;
+  }
+
+  public static int WindAndWaterController_Count_get() {
+    return FluidController.COUNT;
+  }
+}

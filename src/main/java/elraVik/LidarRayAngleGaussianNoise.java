@@ -88,7 +88,7 @@ public class LidarRayAngleGaussianNoise extends LidarRayDistortion {
   }
 
   /**
-   * The Vec3 does not own its pointer, so it is valid only while this noise object lives.
+   * The Vec3 is a copy of the axis vector.
    */
   public Vec3 getAxisVector() {
     return new Vec3(elraVikSWIGJNI.LidarRayAngleGaussianNoise_getAxisVector(swigCPtr, this));

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import agx.RigidBody;
+import agx.Vec3;
 import elteZa.Simulation;
 import org.junit.jupiter.api.Test;
 
@@ -28,5 +29,15 @@ class EnvironmentTest {
     assertTrue(env.remove(body));
     assertFalse(env.remove(body));
     assertFalse(env.add(new SWIGTYPE_p_agxTerrain__Terrain()));
+  }
+
+  @Test
+  void holdsTheMagneticFieldItWasGiven() {
+    Environment env = Environment.getOrCreate(new Simulation());
+    assertNull(env.getMagneticField());
+    UniformMagneticField field = new UniformMagneticField(new Vec3(0, 2e-5, -4e-5));
+    env.setMagneticField(field);
+    assertEquals(UniformMagneticField.getCPtr(field), MagneticField.getCPtr(env.getMagneticField()));
+    assertEquals(-4e-5, env.getMagneticField().calculateMagneticField(new Vec3(7, 0, 1)).z(), 1e-12);
   }
 }

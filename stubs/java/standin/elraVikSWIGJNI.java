@@ -1,15 +1,60 @@
 package standin;
 
+import agx.AffineMatrix4x4Vector;
+import agx.Constraint;
+import agx.CylindricalJoint;
+import agx.Hinge;
+import agx.Prismatic;
+import agx.RangeReal32;
+import agx.RangeReal;
+import agx.SlackCylindricalJoint;
+import agx.SlackHingeJoint;
+import agx.SlackPrismaticJoint;
+import elraVik.BinaryOutputBuffer;
+import elraVik.Encoder;
+import elraVik.EncoderModel;
+import elraVik.EncoderOutput;
+import elraVik.EncoderOutputHandler;
+import elraVik.EncoderOutputPosition;
+import elraVik.EncoderOutputPositionSpeed;
+import elraVik.EncoderOutputSpeed;
+import elraVik.Environment;
+import elraVik.IMonoaxialSignalSystemNodeRefVector;
+import elraVik.IRtSystemNode;
+import elraVik.LidarRayAngleGaussianNoise;
+import elraVik.LidarRayPatternGenerator;
+import elraVik.LidarRayPatternHorizontalSweep;
+import elraVik.LidarRayPatternInterval;
+import elraVik.LidarRayRange;
+import elraVik.MonoaxialGaussianNoise;
+import elraVik.MonoaxialSignalResolution;
+import elraVik.MonoaxialSignalScaling;
+import elraVik.MonoaxialView;
+import elraVik.Odometer;
+import elraVik.OdometerModel;
+import elraVik.OdometerOutput;
+import elraVik.OdometerOutputHandler;
+import elraVik.PositionSpeedValue;
+import elraVik.PositionSpeedView;
+import elraVik.RtDistanceGaussianNoise;
+import elraVik.RtNode;
+import elraVik.RtOutputNoise;
+import elraVik.RtSystemNodeProxy;
+import elraVik.SystemNode.CallbackData;
+import elteZa.Simulation;
+import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Optional;
 import java.util.function.Function;
 
 /**
  * Stand-in for the native side of elraVik.elraVikSWIGJNI: raytrace setup, string lists, system
- * nodes and the sensor environment. The lidar, triaxial and encoder natives are in the part
- * classes it extends.
+ * nodes and the sensor environment; lidar ray patterns, raytrace nodes, ray range and lidar noise;
+ * accelerometers, gyroscopes, magnetometers and IMUs with their models, outputs and magnetic fields;
+ * encoders, odometers, their outputs, modifiers and views, and binary output buffers.
  */
-public class elraVikSWIGJNI extends elraVikLidarPart {
+public class elraVikSWIGJNI {
   public static boolean RtConfig_isRaytraceSupported() {
     return !Raytrace.DEVICES.isEmpty();
   }
@@ -184,5 +229,1328 @@ public class elraVikSWIGJNI extends elraVikLidarPart {
 
   /** The stand-in steps synchronously: results are in place once step returns. */
   public static void Environment_fetchStepResults(long env, elraVik.Environment env_) {
+  }
+
+  public static long new_LidarRayPatternGenerator() {
+    return Handles.put(new RayPattern());
+  }
+
+  public static void LidarRayPatternGenerator_director_connect(LidarRayPatternGenerator obj, long cptr, boolean memOwn, boolean weak) {
+    Handles.<RayPattern>get(cptr).director = obj;
+  }
+
+  public static void LidarRayPatternGenerator_setRayTransforms(long self, LidarRayPatternGenerator self_, long rays, AffineMatrix4x4Vector rays_) {
+    List<double[]> copy = new ArrayList<>();
+    for (double[] ray : Handles.<List<double[]>>get(rays)) {
+      copy.add(ray.clone());
+    }
+    Handles.<RayPattern>get(self).rays = copy;
+  }
+
+  public static void LidarRayPatternGenerator_applyTransform(long self, LidarRayPatternGenerator self_, double[] t) {
+    Handles.<RayPattern>get(self).applyTransform(t);
+  }
+
+  public static long LidarRayPatternGenerator_getNextInterval(long self, LidarRayPatternGenerator self_, double dt) {
+    return Handles.put(Handles.<RayPattern>get(self).baseNextInterval(dt));
+  }
+
+  public static long LidarRayPatternGenerator_getNumRays(long self, LidarRayPatternGenerator self_) {
+    return Handles.<RayPattern>get(self).baseNumRays();
+  }
+
+  public static long LidarRayPatternGenerator_getNumRaysSwigExplicitLidarRayPatternGenerator(long self, LidarRayPatternGenerator self_) {
+    return LidarRayPatternGenerator_getNumRays(self, self_);
+  }
+
+  public static long LidarRayPatternGenerator_createNode(long self, LidarRayPatternGenerator self_) {
+    return IRtSystemNode_createNode(self, self_);
+  }
+
+  public static long LidarRayPatternGenerator_createNodeSwigExplicitLidarRayPatternGenerator(long self, LidarRayPatternGenerator self_) {
+    return IRtSystemNode_createNode(self, self_);
+  }
+
+  public static void LidarRayPatternGenerator_synchronize(long self, LidarRayPatternGenerator self_, long node, RtNode node_, long data, CallbackData data_) {
+    IRtSystemNode_synchronize(self, self_, node, node_, data, data_);
+  }
+
+  public static void LidarRayPatternGenerator_synchronizeSwigExplicitLidarRayPatternGenerator(long self, LidarRayPatternGenerator self_, long node, RtNode node_, long data, CallbackData data_) {
+    IRtSystemNode_synchronize(self, self_, node, node_, data, data_);
+  }
+
+  public static long new_LidarRayPatternInterval__SWIG_1(int first, int numRays) {
+    return Handles.put(new int[] {first, numRays});
+  }
+
+  public static int LidarRayPatternInterval_first_get(long self, LidarRayPatternInterval self_) {
+    return Handles.<int[]>get(self)[0];
+  }
+
+  public static int LidarRayPatternInterval_numRays_get(long self, LidarRayPatternInterval self_) {
+    return Handles.<int[]>get(self)[1];
+  }
+
+  public static long new_LidarRayPatternHorizontalSweep__SWIG_1(double[] fov, double[] resolution, double horizontalViews) {
+    return Handles.put(new RayPattern.Sweep(fov, resolution, horizontalViews));
+  }
+
+  public static long new_LidarRayPatternHorizontalSweep__SWIG_3(long h, RangeReal h_, long v, RangeReal v_, double[] resolution, double horizontalViews) {
+    double[] hr = Handles.get(h), vr = Handles.get(v);
+    return Handles.put(new RayPattern.Sweep(new double[] {hr[1] - hr[0], vr[1] - vr[0]}, resolution, horizontalViews));
+  }
+
+  public static long LidarRayPatternHorizontalSweep_getNextInterval(long self, LidarRayPatternHorizontalSweep self_, double dt) {
+    return LidarRayPatternGenerator_getNextInterval(self, self_, dt);
+  }
+
+  public static long LidarRayPatternHorizontalSweep_getNumRays(long self, LidarRayPatternHorizontalSweep self_) {
+    return LidarRayPatternGenerator_getNumRays(self, self_);
+  }
+
+  public static long IRtSystemNode_createProxy(long self, IRtSystemNode self_) {
+    return Handles.put(new RtProxy(Handles.get(self)));
+  }
+
+  public static long IRtSystemNode_createNode(long self, IRtSystemNode self_) {
+    return Handles.put(Handles.<RtImpl>get(self).baseCreateNode());
+  }
+
+  public static void IRtSystemNode_synchronize(long self, IRtSystemNode self_, long node, RtNode node_, long data, CallbackData data_) {
+    Handles.<RtImpl>get(self).baseSynchronize(Handles.get(node), data);
+  }
+
+  public static void IRtSystemNode_execute(long self, IRtSystemNode self_, long node, RtNode node_, long data, CallbackData data_) {
+    Handles.<RtImpl>get(self).baseExecute(Handles.get(node), data);
+  }
+
+  public static void IRtSystemNode_cleanup(long self, IRtSystemNode self_, long node, RtNode node_) {
+    Handles.<RtImpl>get(self).baseCleanup(Handles.get(node));
+  }
+
+  public static long new_RtSystemNodeProxy(long impl, IRtSystemNode impl_) {
+    return Handles.put(new RtProxy(Handles.get(impl)));
+  }
+
+  public static long RtSystemNodeProxy_createNode(long self, RtSystemNodeProxy self_) {
+    return Handles.put(Handles.<RtProxy>get(self).createNode());
+  }
+
+  public static void RtSystemNodeProxy_synchronize(long self, RtSystemNodeProxy self_, long data, CallbackData data_) {
+    Handles.<RtProxy>get(self).synchronize(data);
+  }
+
+  public static void RtSystemNodeProxy_execute(long self, RtSystemNodeProxy self_, long data, CallbackData data_) {
+    Handles.<RtProxy>get(self).execute(data);
+  }
+
+  public static void RtSystemNodeProxy_cleanup(long self, RtSystemNodeProxy self_) {
+    Handles.<RtProxy>get(self).cleanup();
+  }
+
+  public static long new_LidarRayRange__SWIG_1(long range, RangeReal32 range_) {
+    return Handles.put(new RtImpl.Range(Handles.get(range)));
+  }
+
+  public static void LidarRayRange_setRange(long self, LidarRayRange self_, long range, RangeReal32 range_) {
+    Handles.<RtImpl.Range>get(self).range = Handles.<double[]>get(range).clone();
+  }
+
+  public static long LidarRayRange_getRange(long self, LidarRayRange self_) {
+    return Handles.put(Handles.<RtImpl.Range>get(self).range.clone());
+  }
+
+  public static long new_RtDistanceGaussianNoise__SWIG_0() {
+    return Handles.put(new RtNoise(0, 0, 0, 0));
+  }
+
+  public static long new_RtDistanceGaussianNoise__SWIG_1(double mean, double stdDevBase, double stdDevSlope, long seed) {
+    return Handles.put(new RtNoise(mean, stdDevBase, stdDevSlope, seed));
+  }
+
+  public static long new_RtDistanceGaussianNoise__SWIG_2(double mean, double stdDevBase, double stdDevSlope) {
+    return Handles.put(new RtNoise(mean, stdDevBase, stdDevSlope, 0));
+  }
+
+  public static void RtDistanceGaussianNoise_setMean(long self, RtDistanceGaussianNoise self_, double mean) {
+    RtNoise n = Handles.get(self);
+    n.set(mean, n.stdDevBase, n.stdDevSlope, n.seed);
+  }
+
+  public static double RtDistanceGaussianNoise_getMean(long self, RtDistanceGaussianNoise self_) {
+    return Handles.<RtNoise>get(self).mean;
+  }
+
+  public static void RtDistanceGaussianNoise_setStdDevBase(long self, RtDistanceGaussianNoise self_, double stdDevBase) {
+    RtNoise n = Handles.get(self);
+    n.set(n.mean, stdDevBase, n.stdDevSlope, n.seed);
+  }
+
+  public static double RtDistanceGaussianNoise_getStdDevBase(long self, RtDistanceGaussianNoise self_) {
+    return Handles.<RtNoise>get(self).stdDevBase;
+  }
+
+  public static void RtDistanceGaussianNoise_setStdDevSlope(long self, RtDistanceGaussianNoise self_, double stdDevSlope) {
+    RtNoise n = Handles.get(self);
+    n.set(n.mean, n.stdDevBase, stdDevSlope, n.seed);
+  }
+
+  public static double RtDistanceGaussianNoise_getStdDevSlope(long self, RtDistanceGaussianNoise self_) {
+    return Handles.<RtNoise>get(self).stdDevSlope;
+  }
+
+  public static void RtDistanceGaussianNoise_setSeed(long self, RtDistanceGaussianNoise self_, long seed) {
+    RtNoise n = Handles.get(self);
+    n.set(n.mean, n.stdDevBase, n.stdDevSlope, seed);
+  }
+
+  public static long RtDistanceGaussianNoise_getSeed(long self, RtDistanceGaussianNoise self_) {
+    return Handles.<RtNoise>get(self).seed;
+  }
+
+  public static void RtDistanceGaussianNoise_setNoise__SWIG_0(long self, RtDistanceGaussianNoise self_, double mean, double stdDevBase, double stdDevSlope, long seed) {
+    Handles.<RtNoise>get(self).set(mean, stdDevBase, stdDevSlope, seed);
+  }
+
+  public static void RtDistanceGaussianNoise_setNoise__SWIG_1(long self, RtDistanceGaussianNoise self_, double mean, double stdDevBase, double stdDevSlope) {
+    RtNoise n = Handles.get(self);
+    n.set(mean, stdDevBase, stdDevSlope, n.seed);
+  }
+
+  public static void RtDistanceGaussianNoise_update(long self, RtDistanceGaussianNoise self_, long node, RtNode node_, long data, CallbackData data_) {
+    Handles.<RtNoise>get(self).update();
+  }
+
+  public static boolean RtOutputNoise_isDirty(long self, RtOutputNoise self_) {
+    return Handles.<RtNoise>get(self).dirty;
+  }
+
+  public static void RtOutputNoise_setDirty(long self, RtOutputNoise self_, boolean dirty) {
+    Handles.<RtNoise>get(self).dirty = dirty;
+  }
+
+  public static int LidarRayAngleGaussianNoise_AXIS_X_get() {
+    return 0;
+  }
+
+  public static int LidarRayAngleGaussianNoise_AXIS_Y_get() {
+    return 1;
+  }
+
+  public static int LidarRayAngleGaussianNoise_AXIS_Z_get() {
+    return 2;
+  }
+
+  public static long new_LidarRayAngleGaussianNoise__SWIG_0() {
+    return new_LidarRayAngleGaussianNoise__SWIG_2(0, 0, 0);
+  }
+
+  public static long new_LidarRayAngleGaussianNoise__SWIG_1(double mean, double std, int axis, long seed) {
+    return Handles.put(new RtNoise.Angle(mean, std, lidarUnit(axis), seed));
+  }
+
+  public static long new_LidarRayAngleGaussianNoise__SWIG_2(double mean, double std, int axis) {
+    return new_LidarRayAngleGaussianNoise__SWIG_1(mean, std, axis, 0);
+  }
+
+  public static long new_LidarRayAngleGaussianNoise__SWIG_3(double mean, double std, double[] axis, long seed) {
+    return Handles.put(new RtNoise.Angle(mean, std, axis, seed));
+  }
+
+  public static long new_LidarRayAngleGaussianNoise__SWIG_4(double mean, double std, double[] axis) {
+    return new_LidarRayAngleGaussianNoise__SWIG_3(mean, std, axis, 0);
+  }
+
+  public static void LidarRayAngleGaussianNoise_setMean(long self, LidarRayAngleGaussianNoise self_, double mean) {
+    Handles.<RtNoise.Angle>get(self).mean = mean;
+  }
+
+  public static double LidarRayAngleGaussianNoise_getMean(long self, LidarRayAngleGaussianNoise self_) {
+    return Handles.<RtNoise.Angle>get(self).mean;
+  }
+
+  public static void LidarRayAngleGaussianNoise_setStandardDeviation(long self, LidarRayAngleGaussianNoise self_, double std) {
+    Handles.<RtNoise.Angle>get(self).std = std;
+  }
+
+  public static double LidarRayAngleGaussianNoise_getStandardDeviation(long self, LidarRayAngleGaussianNoise self_) {
+    return Handles.<RtNoise.Angle>get(self).std;
+  }
+
+  public static void LidarRayAngleGaussianNoise_setAxis(long self, LidarRayAngleGaussianNoise self_, int axis) {
+    Handles.<RtNoise.Angle>get(self).axis = lidarUnit(axis);
+  }
+
+  public static int LidarRayAngleGaussianNoise_getAxis(long self, LidarRayAngleGaussianNoise self_) {
+    return Handles.<RtNoise.Angle>get(self).axisIndex();
+  }
+
+  public static void LidarRayAngleGaussianNoise_setAxisVector(long self, LidarRayAngleGaussianNoise self_, double[] axis) {
+    Handles.<RtNoise.Angle>get(self).axis = axis.clone();
+  }
+
+  public static double[] LidarRayAngleGaussianNoise_getAxisVector(long self, LidarRayAngleGaussianNoise self_) {
+    return Handles.<RtNoise.Angle>get(self).axis.clone();
+  }
+
+  public static void LidarRayAngleGaussianNoise_setSeed(long self, LidarRayAngleGaussianNoise self_, long seed) {
+    Handles.<RtNoise.Angle>get(self).seed = seed;
+  }
+
+  public static long LidarRayAngleGaussianNoise_getSeed(long self, LidarRayAngleGaussianNoise self_) {
+    return Handles.<RtNoise.Angle>get(self).seed;
+  }
+
+  /** The unit vector of coordinate axis i. */
+  private static double[] lidarUnit(int i) {
+    double[] v = new double[3];
+    v[i] = 1;
+    return v;
+  }
+
+  public static long Accelerometer_find__SWIG_0(long sim, elteZa.Simulation sim_, String name) {
+    return triaxialFirst(triaxialFind(Handles.<Sim>get(sim).env, TriaxialSensor.ACCELEROMETER, name));
+  }
+
+  public static long Accelerometer_find__SWIG_1(long env, elraVik.Environment env_, String name) {
+    return triaxialFirst(triaxialFind(Handles.get(env), TriaxialSensor.ACCELEROMETER, name));
+  }
+
+  public static long Accelerometer_findAll__SWIG_0(long sim, elteZa.Simulation sim_, String name) {
+    return Handles.put(triaxialFind(Handles.<Sim>get(sim).env, TriaxialSensor.ACCELEROMETER, name));
+  }
+
+  public static long Accelerometer_findAll__SWIG_1(long env, elraVik.Environment env_, String name) {
+    return Handles.put(triaxialFind(Handles.get(env), TriaxialSensor.ACCELEROMETER, name));
+  }
+
+  public static long Accelerometer_findAll__SWIG_2(long sim, elteZa.Simulation sim_) {
+    return Handles.put(triaxialFind(Handles.<Sim>get(sim).env, TriaxialSensor.ACCELEROMETER, null));
+  }
+
+  public static long Accelerometer_findAll__SWIG_3(long env, elraVik.Environment env_) {
+    return Handles.put(triaxialFind(Handles.get(env), TriaxialSensor.ACCELEROMETER, null));
+  }
+
+  public static long new_Accelerometer(long frame, agx.Frame frame_, long model, elraVik.AccelerometerModel model_) {
+    return Handles.put(new TriaxialSensor(TriaxialSensor.ACCELEROMETER, Handles.get(frame), Handles.get(model)));
+  }
+
+  public static long Accelerometer_getFrame(long self, elraVik.Accelerometer self_) {
+    return Handles.put(Handles.<TriaxialSensor>get(self).frame);
+  }
+
+  public static long Accelerometer_getModel(long self, elraVik.Accelerometer self_) {
+    return Handles.put(Handles.<TriaxialSensor>get(self).model);
+  }
+
+  public static long Accelerometer_getOutputHandler(long self, elraVik.Accelerometer self_) {
+    return Handles.put(Handles.<TriaxialSensor>get(self).handler);
+  }
+
+  public static long AccelerometerModel_makeIdealModel() {
+    return Handles.put(new TriaxialSensor.Model());
+  }
+
+  public static long new_AccelerometerModel__SWIG_0(long range, elraVik.TriaxialRange range_, long cross, elraVik.TriaxialCrossSensitivity cross_, double[] bias, long modifiers, elraVik.ITriaxialSignalSystemNodeRefVector modifiers_) {
+    return Handles.put(triaxialModel(range, cross, bias, modifiers));
+  }
+
+  public static long AccelerometerModel_getOutputModifiers(long self, elraVik.AccelerometerModel self_) {
+    return Handles.put(Handles.<TriaxialSensor.Model>get(self).modifiers);
+  }
+
+  public static long AccelerometerPtrVector__size(long self, elraVik.AccelerometerPtrVector self_) {
+    return Handles.<List<?>>get(self).size();
+  }
+
+  public static long AccelerometerPtrVector_getitem(long self, elraVik.AccelerometerPtrVector self_, int index) {
+    return Handles.put(Handles.<List<?>>get(self).get(index));
+  }
+
+  public static boolean AccelerometerOutputHandler_remove__SWIG_0(long self, elraVik.AccelerometerOutputHandler self_, long modifier, elraVik.TriaxialGaussianNoise modifier_) {
+    return Handles.<SensorOutput.Handler>get(self).modifiers.remove(Handles.<Object>get(modifier));
+  }
+
+  public static boolean AccelerometerOutputHandler_contains__SWIG_0(long self, elraVik.AccelerometerOutputHandler self_, long modifier, elraVik.TriaxialGaussianNoise modifier_) {
+    return Handles.<SensorOutput.Handler>get(self).modifiers.contains(Handles.<Object>get(modifier));
+  }
+
+  public static boolean AccelerometerOutputHandler_remove__SWIG_1(long self, elraVik.AccelerometerOutputHandler self_, long modifier, elraVik.TriaxialSignalScaling modifier_) {
+    return Handles.<SensorOutput.Handler>get(self).modifiers.remove(Handles.<Object>get(modifier));
+  }
+
+  public static boolean AccelerometerOutputHandler_contains__SWIG_1(long self, elraVik.AccelerometerOutputHandler self_, long modifier, elraVik.TriaxialSignalScaling modifier_) {
+    return Handles.<SensorOutput.Handler>get(self).modifiers.contains(Handles.<Object>get(modifier));
+  }
+
+  public static boolean AccelerometerOutputHandler_remove__SWIG_2(long self, elraVik.AccelerometerOutputHandler self_, long modifier, elraVik.TriaxialSpectralGaussianNoise modifier_) {
+    return Handles.<SensorOutput.Handler>get(self).modifiers.remove(Handles.<Object>get(modifier));
+  }
+
+  public static boolean AccelerometerOutputHandler_contains__SWIG_2(long self, elraVik.AccelerometerOutputHandler self_, long modifier, elraVik.TriaxialSpectralGaussianNoise modifier_) {
+    return Handles.<SensorOutput.Handler>get(self).modifiers.contains(Handles.<Object>get(modifier));
+  }
+
+  public static long Gyroscope_find__SWIG_0(long sim, elteZa.Simulation sim_, String name) {
+    return triaxialFirst(triaxialFind(Handles.<Sim>get(sim).env, TriaxialSensor.GYROSCOPE, name));
+  }
+
+  public static long Gyroscope_find__SWIG_1(long env, elraVik.Environment env_, String name) {
+    return triaxialFirst(triaxialFind(Handles.get(env), TriaxialSensor.GYROSCOPE, name));
+  }
+
+  public static long Gyroscope_findAll__SWIG_0(long sim, elteZa.Simulation sim_, String name) {
+    return Handles.put(triaxialFind(Handles.<Sim>get(sim).env, TriaxialSensor.GYROSCOPE, name));
+  }
+
+  public static long Gyroscope_findAll__SWIG_1(long env, elraVik.Environment env_, String name) {
+    return Handles.put(triaxialFind(Handles.get(env), TriaxialSensor.GYROSCOPE, name));
+  }
+
+  public static long Gyroscope_findAll__SWIG_2(long sim, elteZa.Simulation sim_) {
+    return Handles.put(triaxialFind(Handles.<Sim>get(sim).env, TriaxialSensor.GYROSCOPE, null));
+  }
+
+  public static long Gyroscope_findAll__SWIG_3(long env, elraVik.Environment env_) {
+    return Handles.put(triaxialFind(Handles.get(env), TriaxialSensor.GYROSCOPE, null));
+  }
+
+  public static long new_Gyroscope(long frame, agx.Frame frame_, long model, elraVik.GyroscopeModel model_) {
+    return Handles.put(new TriaxialSensor(TriaxialSensor.GYROSCOPE, Handles.get(frame), Handles.get(model)));
+  }
+
+  public static long Gyroscope_getFrame(long self, elraVik.Gyroscope self_) {
+    return Handles.put(Handles.<TriaxialSensor>get(self).frame);
+  }
+
+  public static long Gyroscope_getModel(long self, elraVik.Gyroscope self_) {
+    return Handles.put(Handles.<TriaxialSensor>get(self).model);
+  }
+
+  public static long Gyroscope_getOutputHandler(long self, elraVik.Gyroscope self_) {
+    return Handles.put(Handles.<TriaxialSensor>get(self).handler);
+  }
+
+  public static long GyroscopeModel_makeIdealModel() {
+    return Handles.put(new TriaxialSensor.Model());
+  }
+
+  public static long new_GyroscopeModel__SWIG_0(long range, elraVik.TriaxialRange range_, long cross, elraVik.TriaxialCrossSensitivity cross_, double[] bias, long modifiers, elraVik.ITriaxialSignalSystemNodeRefVector modifiers_) {
+    return Handles.put(triaxialModel(range, cross, bias, modifiers));
+  }
+
+  public static long GyroscopeModel_getOutputModifiers(long self, elraVik.GyroscopeModel self_) {
+    return Handles.put(Handles.<TriaxialSensor.Model>get(self).modifiers);
+  }
+
+  public static long GyroscopePtrVector__size(long self, elraVik.GyroscopePtrVector self_) {
+    return Handles.<List<?>>get(self).size();
+  }
+
+  public static long GyroscopePtrVector_getitem(long self, elraVik.GyroscopePtrVector self_, int index) {
+    return Handles.put(Handles.<List<?>>get(self).get(index));
+  }
+
+  public static boolean GyroscopeOutputHandler_remove__SWIG_0(long self, elraVik.GyroscopeOutputHandler self_, long modifier, elraVik.GyroscopeLinearAccelerationEffects modifier_) {
+    return Handles.<SensorOutput.Handler>get(self).modifiers.remove(Handles.<Object>get(modifier));
+  }
+
+  public static boolean GyroscopeOutputHandler_contains__SWIG_0(long self, elraVik.GyroscopeOutputHandler self_, long modifier, elraVik.GyroscopeLinearAccelerationEffects modifier_) {
+    return Handles.<SensorOutput.Handler>get(self).modifiers.contains(Handles.<Object>get(modifier));
+  }
+
+  public static boolean GyroscopeOutputHandler_remove__SWIG_1(long self, elraVik.GyroscopeOutputHandler self_, long modifier, elraVik.TriaxialGaussianNoise modifier_) {
+    return Handles.<SensorOutput.Handler>get(self).modifiers.remove(Handles.<Object>get(modifier));
+  }
+
+  public static boolean GyroscopeOutputHandler_contains__SWIG_1(long self, elraVik.GyroscopeOutputHandler self_, long modifier, elraVik.TriaxialGaussianNoise modifier_) {
+    return Handles.<SensorOutput.Handler>get(self).modifiers.contains(Handles.<Object>get(modifier));
+  }
+
+  public static boolean GyroscopeOutputHandler_remove__SWIG_2(long self, elraVik.GyroscopeOutputHandler self_, long modifier, elraVik.TriaxialSignalScaling modifier_) {
+    return Handles.<SensorOutput.Handler>get(self).modifiers.remove(Handles.<Object>get(modifier));
+  }
+
+  public static boolean GyroscopeOutputHandler_contains__SWIG_2(long self, elraVik.GyroscopeOutputHandler self_, long modifier, elraVik.TriaxialSignalScaling modifier_) {
+    return Handles.<SensorOutput.Handler>get(self).modifiers.contains(Handles.<Object>get(modifier));
+  }
+
+  public static boolean GyroscopeOutputHandler_remove__SWIG_3(long self, elraVik.GyroscopeOutputHandler self_, long modifier, elraVik.TriaxialSpectralGaussianNoise modifier_) {
+    return Handles.<SensorOutput.Handler>get(self).modifiers.remove(Handles.<Object>get(modifier));
+  }
+
+  public static boolean GyroscopeOutputHandler_contains__SWIG_3(long self, elraVik.GyroscopeOutputHandler self_, long modifier, elraVik.TriaxialSpectralGaussianNoise modifier_) {
+    return Handles.<SensorOutput.Handler>get(self).modifiers.contains(Handles.<Object>get(modifier));
+  }
+
+  public static long Magnetometer_find__SWIG_0(long sim, elteZa.Simulation sim_, String name) {
+    return triaxialFirst(triaxialFind(Handles.<Sim>get(sim).env, TriaxialSensor.MAGNETOMETER, name));
+  }
+
+  public static long Magnetometer_find__SWIG_1(long env, elraVik.Environment env_, String name) {
+    return triaxialFirst(triaxialFind(Handles.get(env), TriaxialSensor.MAGNETOMETER, name));
+  }
+
+  public static long Magnetometer_findAll__SWIG_0(long sim, elteZa.Simulation sim_, String name) {
+    return Handles.put(triaxialFind(Handles.<Sim>get(sim).env, TriaxialSensor.MAGNETOMETER, name));
+  }
+
+  public static long Magnetometer_findAll__SWIG_1(long env, elraVik.Environment env_, String name) {
+    return Handles.put(triaxialFind(Handles.get(env), TriaxialSensor.MAGNETOMETER, name));
+  }
+
+  public static long Magnetometer_findAll__SWIG_2(long sim, elteZa.Simulation sim_) {
+    return Handles.put(triaxialFind(Handles.<Sim>get(sim).env, TriaxialSensor.MAGNETOMETER, null));
+  }
+
+  public static long Magnetometer_findAll__SWIG_3(long env, elraVik.Environment env_) {
+    return Handles.put(triaxialFind(Handles.get(env), TriaxialSensor.MAGNETOMETER, null));
+  }
+
+  public static long new_Magnetometer(long frame, agx.Frame frame_, long model, elraVik.MagnetometerModel model_) {
+    return Handles.put(new TriaxialSensor(TriaxialSensor.MAGNETOMETER, Handles.get(frame), Handles.get(model)));
+  }
+
+  public static long Magnetometer_getFrame(long self, elraVik.Magnetometer self_) {
+    return Handles.put(Handles.<TriaxialSensor>get(self).frame);
+  }
+
+  public static long Magnetometer_getModel(long self, elraVik.Magnetometer self_) {
+    return Handles.put(Handles.<TriaxialSensor>get(self).model);
+  }
+
+  public static long Magnetometer_getOutputHandler(long self, elraVik.Magnetometer self_) {
+    return Handles.put(Handles.<TriaxialSensor>get(self).handler);
+  }
+
+  public static long MagnetometerModel_makeIdealModel() {
+    return Handles.put(new TriaxialSensor.Model());
+  }
+
+  public static long new_MagnetometerModel__SWIG_0(long range, elraVik.TriaxialRange range_, long cross, elraVik.TriaxialCrossSensitivity cross_, double[] bias, long modifiers, elraVik.ITriaxialSignalSystemNodeRefVector modifiers_) {
+    return Handles.put(triaxialModel(range, cross, bias, modifiers));
+  }
+
+  public static long MagnetometerModel_getOutputModifiers(long self, elraVik.MagnetometerModel self_) {
+    return Handles.put(Handles.<TriaxialSensor.Model>get(self).modifiers);
+  }
+
+  public static long MagnetometerPtrVector__size(long self, elraVik.MagnetometerPtrVector self_) {
+    return Handles.<List<?>>get(self).size();
+  }
+
+  public static long MagnetometerPtrVector_getitem(long self, elraVik.MagnetometerPtrVector self_, int index) {
+    return Handles.put(Handles.<List<?>>get(self).get(index));
+  }
+
+  public static boolean MagnetometerOutputHandler_remove__SWIG_0(long self, elraVik.MagnetometerOutputHandler self_, long modifier, elraVik.TriaxialGaussianNoise modifier_) {
+    return Handles.<SensorOutput.Handler>get(self).modifiers.remove(Handles.<Object>get(modifier));
+  }
+
+  public static boolean MagnetometerOutputHandler_contains__SWIG_0(long self, elraVik.MagnetometerOutputHandler self_, long modifier, elraVik.TriaxialGaussianNoise modifier_) {
+    return Handles.<SensorOutput.Handler>get(self).modifiers.contains(Handles.<Object>get(modifier));
+  }
+
+  public static boolean MagnetometerOutputHandler_remove__SWIG_1(long self, elraVik.MagnetometerOutputHandler self_, long modifier, elraVik.TriaxialSignalScaling modifier_) {
+    return Handles.<SensorOutput.Handler>get(self).modifiers.remove(Handles.<Object>get(modifier));
+  }
+
+  public static boolean MagnetometerOutputHandler_contains__SWIG_1(long self, elraVik.MagnetometerOutputHandler self_, long modifier, elraVik.TriaxialSignalScaling modifier_) {
+    return Handles.<SensorOutput.Handler>get(self).modifiers.contains(Handles.<Object>get(modifier));
+  }
+
+  public static boolean MagnetometerOutputHandler_remove__SWIG_2(long self, elraVik.MagnetometerOutputHandler self_, long modifier, elraVik.TriaxialSpectralGaussianNoise modifier_) {
+    return Handles.<SensorOutput.Handler>get(self).modifiers.remove(Handles.<Object>get(modifier));
+  }
+
+  public static boolean MagnetometerOutputHandler_contains__SWIG_2(long self, elraVik.MagnetometerOutputHandler self_, long modifier, elraVik.TriaxialSpectralGaussianNoise modifier_) {
+    return Handles.<SensorOutput.Handler>get(self).modifiers.contains(Handles.<Object>get(modifier));
+  }
+
+  public static long IMU_find__SWIG_0(long sim, elteZa.Simulation sim_, String name) {
+    return triaxialFirst(triaxialFind(Handles.<Sim>get(sim).env, -1, name));
+  }
+
+  public static long IMU_find__SWIG_1(long env, elraVik.Environment env_, String name) {
+    return triaxialFirst(triaxialFind(Handles.get(env), -1, name));
+  }
+
+  public static long IMU_findAll__SWIG_0(long sim, elteZa.Simulation sim_, String name) {
+    return Handles.put(triaxialFind(Handles.<Sim>get(sim).env, -1, name));
+  }
+
+  public static long IMU_findAll__SWIG_1(long env, elraVik.Environment env_, String name) {
+    return Handles.put(triaxialFind(Handles.get(env), -1, name));
+  }
+
+  public static long IMU_findAll__SWIG_2(long sim, elteZa.Simulation sim_) {
+    return Handles.put(triaxialFind(Handles.<Sim>get(sim).env, -1, null));
+  }
+
+  public static long IMU_findAll__SWIG_3(long env, elraVik.Environment env_) {
+    return Handles.put(triaxialFind(Handles.get(env), -1, null));
+  }
+
+  public static long new_IMU(long frame, agx.Frame frame_, long model, elraVik.IMUModel model_) {
+    return Handles.put(new ImuData(Handles.get(frame), Handles.get(model)));
+  }
+
+  public static long IMU_getFrame(long self, elraVik.IMU self_) {
+    return Handles.put(Handles.<ImuData>get(self).frame);
+  }
+
+  public static long IMU_getModel(long self, elraVik.IMU self_) {
+    return Handles.put(Handles.<ImuData>get(self).model);
+  }
+
+  public static long IMU_getOutputHandler(long self, elraVik.IMU self_) {
+    return Handles.put(Handles.<ImuData>get(self).handler);
+  }
+
+  public static long IMU_getSensorAttachments(long self, elraVik.IMU self_) {
+    return Handles.put(Handles.<ImuData>get(self).attachments);
+  }
+
+  public static long IMUPtrVector__size(long self, elraVik.IMUPtrVector self_) {
+    return Handles.<List<?>>get(self).size();
+  }
+
+  public static long IMUPtrVector_getitem(long self, elraVik.IMUPtrVector self_, int index) {
+    return Handles.put(Handles.<List<?>>get(self).get(index));
+  }
+
+  public static long IMUModelSensorAttachmentSensorAttachmentVector__size(long self, elraVik.IMUModelSensorAttachmentSensorAttachmentVector self_) {
+    return Handles.<List<?>>get(self).size();
+  }
+
+  public static long IMUModelSensorAttachmentSensorAttachmentVector_getitem(long self, elraVik.IMUModelSensorAttachmentSensorAttachmentVector self_, int index) {
+    return Handles.put(Handles.<List<?>>get(self).get(index));
+  }
+
+  public static long IMUModelSensorAttachmentSensorAttachment_outputId_get(long self, elraVik.IMUModelSensorAttachmentSensorAttachment self_) {
+    return Handles.<ImuData.SensorAttachment>get(self).outputId;
+  }
+
+  public static long IMUModel_makeIdealSixDoFModel() {
+    return Handles.put(triaxialIdealImu(2));
+  }
+
+  public static long IMUModel_makeIdealNineDoFModel() {
+    return Handles.put(triaxialIdealImu(3));
+  }
+
+  public static long new_IMUModel__SWIG_0(long attachments, elraVik.IMUModelSensorAttachmentRefVector attachments_) {
+    return Handles.put(new ImuData.Model(Handles.get(attachments)));
+  }
+
+  public static long new_IMUModelAccelerometerAttachment__SWIG_0(double[] transform, long model, elraVik.AccelerometerModel model_) {
+    return Handles.put(new ImuData.Attachment(TriaxialSensor.ACCELEROMETER, transform, Handles.get(model)));
+  }
+
+  public static void IMUModelSensorAttachmentRefVector__add__SWIG_1(long self, elraVik.IMUModelSensorAttachmentRefVector self_, long attachment, elraVik.IMUModelAccelerometerAttachment attachment_) {
+    Handles.<List<Object>>get(self).add(Handles.get(attachment));
+  }
+
+  public static long new_IMUModelGyroscopeAttachment__SWIG_0(double[] transform, long model, elraVik.GyroscopeModel model_) {
+    return Handles.put(new ImuData.Attachment(TriaxialSensor.GYROSCOPE, transform, Handles.get(model)));
+  }
+
+  public static void IMUModelSensorAttachmentRefVector__add__SWIG_2(long self, elraVik.IMUModelSensorAttachmentRefVector self_, long attachment, elraVik.IMUModelGyroscopeAttachment attachment_) {
+    Handles.<List<Object>>get(self).add(Handles.get(attachment));
+  }
+
+  public static long new_IMUModelMagnetometerAttachment__SWIG_0(double[] transform, long model, elraVik.MagnetometerModel model_) {
+    return Handles.put(new ImuData.Attachment(TriaxialSensor.MAGNETOMETER, transform, Handles.get(model)));
+  }
+
+  public static void IMUModelSensorAttachmentRefVector__add__SWIG_3(long self, elraVik.IMUModelSensorAttachmentRefVector self_, long attachment, elraVik.IMUModelMagnetometerAttachment attachment_) {
+    Handles.<List<Object>>get(self).add(Handles.get(attachment));
+  }
+
+  public static long new_IMUModelSensorAttachmentRefVector__SWIG_0() {
+    return Handles.put(new ArrayList<>());
+  }
+
+  public static long new_ITriaxialSignalSystemNodeRefVector__SWIG_0() {
+    return Handles.put(new ArrayList<>());
+  }
+
+  public static long new_GyroscopeLinearAccelerationEffects__SWIG_0(double[] effects) {
+    return Handles.put(new TriaxialSensor.Modifier(TriaxialSensor.Modifier.LINEAR_ACCELERATION, effects, 0));
+  }
+
+  public static void ITriaxialSignalSystemNodeRefVector__add__SWIG_1(long self, elraVik.ITriaxialSignalSystemNodeRefVector self_, long modifier, elraVik.GyroscopeLinearAccelerationEffects modifier_) {
+    Handles.<List<Object>>get(self).add(Handles.get(modifier));
+  }
+
+  public static long new_TriaxialGaussianNoise__SWIG_0(double[] rms, long seed) {
+    return Handles.put(new TriaxialSensor.Modifier(TriaxialSensor.Modifier.GAUSSIAN, rms, seed));
+  }
+
+  public static void ITriaxialSignalSystemNodeRefVector__add__SWIG_2(long self, elraVik.ITriaxialSignalSystemNodeRefVector self_, long modifier, elraVik.TriaxialGaussianNoise modifier_) {
+    Handles.<List<Object>>get(self).add(Handles.get(modifier));
+  }
+
+  public static long new_TriaxialSignalScaling__SWIG_0(double[] scaling) {
+    return Handles.put(new TriaxialSensor.Modifier(TriaxialSensor.Modifier.SCALING, scaling, 0));
+  }
+
+  public static void ITriaxialSignalSystemNodeRefVector__add__SWIG_3(long self, elraVik.ITriaxialSignalSystemNodeRefVector self_, long modifier, elraVik.TriaxialSignalScaling modifier_) {
+    Handles.<List<Object>>get(self).add(Handles.get(modifier));
+  }
+
+  public static long new_TriaxialSpectralGaussianNoise__SWIG_0(double[] density, long seed) {
+    return Handles.put(new TriaxialSensor.Modifier(TriaxialSensor.Modifier.SPECTRAL, density, seed));
+  }
+
+  public static void ITriaxialSignalSystemNodeRefVector__add__SWIG_4(long self, elraVik.ITriaxialSignalSystemNodeRefVector self_, long modifier, elraVik.TriaxialSpectralGaussianNoise modifier_) {
+    Handles.<List<Object>>get(self).add(Handles.get(modifier));
+  }
+
+  public static long new_TriaxialRange__SWIG_0(long range, agx.RangeReal range_) {
+    double[] r = Handles.get(range);
+    return Handles.put(new double[][] {Vec.of(r[0], r[0], r[0]), Vec.of(r[1], r[1], r[1])});
+  }
+
+  /** Sensitivity s between each pair of axes: ones on the diagonal, s elsewhere. */
+  public static long new_TriaxialCrossSensitivity__SWIG_0(double s) {
+    return Handles.put(new double[] {1, s, s, s, 1, s, s, s, 1});
+  }
+
+  public static long new_UniformMagneticField__SWIG_0(double[] field) {
+    return Handles.put(new FieldModel(field, null));
+  }
+
+  public static long new_UniformMagneticField__SWIG_1() {
+    return Handles.put(new FieldModel(new double[3], null));
+  }
+
+  public static void UniformMagneticField_setMagneticField(long self, elraVik.UniformMagneticField self_, double[] field) {
+    Handles.<FieldModel>get(self).field = field.clone();
+  }
+
+  public static double[] UniformMagneticField_getMagneticField(long self, elraVik.UniformMagneticField self_) {
+    return Handles.<FieldModel>get(self).field.clone();
+  }
+
+  public static long new_DipoleMagneticField__SWIG_0(double[] moment, double[] center) {
+    return Handles.put(new FieldModel(moment, center));
+  }
+
+  public static long new_DipoleMagneticField__SWIG_1(double[] moment) {
+    return Handles.put(new FieldModel(moment, new double[3]));
+  }
+
+  public static long new_DipoleMagneticField__SWIG_2() {
+    return Handles.put(new FieldModel(new double[3], new double[3]));
+  }
+
+  public static void DipoleMagneticField_setMagneticMoment(long self, elraVik.DipoleMagneticField self_, double[] moment) {
+    Handles.<FieldModel>get(self).field = moment.clone();
+  }
+
+  public static double[] DipoleMagneticField_getMagneticMoment(long self, elraVik.DipoleMagneticField self_) {
+    return Handles.<FieldModel>get(self).field.clone();
+  }
+
+  public static void DipoleMagneticField_setCenter(long self, elraVik.DipoleMagneticField self_, double[] center) {
+    Handles.<FieldModel>get(self).center = center.clone();
+  }
+
+  public static double[] DipoleMagneticField_getCenter(long self, elraVik.DipoleMagneticField self_) {
+    return Handles.<FieldModel>get(self).center.clone();
+  }
+
+  public static double[] MagneticField_calculateMagneticField(long self, elraVik.MagneticField self_, double[] position) {
+    return Handles.<FieldModel>get(self).apply(position);
+  }
+
+  public static double[] UniformMagneticField_calculateMagneticField(long self, elraVik.UniformMagneticField self_, double[] position) {
+    return Handles.<FieldModel>get(self).apply(position);
+  }
+
+  public static double[] DipoleMagneticField_calculateMagneticField(long self, elraVik.DipoleMagneticField self_, double[] position) {
+    return Handles.<FieldModel>get(self).apply(position);
+  }
+
+  public static long new_TriaxialOutputXYZ() {
+    return Handles.put(new SensorOutput(SensorOutput.TRIAXIAL_FIELDS, 0, 1, 2));
+  }
+
+  public static long TriaxialOutput_getElementSize(long self, elraVik.TriaxialOutput self_) {
+    return Handles.<SensorOutput>get(self).elementSize();
+  }
+
+  public static boolean TriaxialOutput_hasUnreadData__SWIG_0(long self, elraVik.TriaxialOutput self_, boolean markAsRead) {
+    return Handles.<SensorOutput>get(self).hasUnreadData(markAsRead);
+  }
+
+  public static boolean TriaxialOutput_hasUnreadData__SWIG_1(long self, elraVik.TriaxialOutput self_) {
+    return Handles.<SensorOutput>get(self).hasUnreadData(true);
+  }
+
+  public static boolean TriaxialOutputHandler_add__SWIG_0(long self, elraVik.TriaxialOutputHandler self_, long id, long output, elraVik.TriaxialOutput output_) {
+    return Handles.<SensorOutput.Handler>get(self).outputs.putIfAbsent(id, Handles.get(output)) == null;
+  }
+
+  public static boolean IMUOutputHandler_add__SWIG_0(long self, elraVik.IMUOutputHandler self_, long id, long output, elraVik.IMUOutput output_) {
+    return Handles.<SensorOutput.Handler>get(self).outputs.putIfAbsent(id, Handles.get(output)) == null;
+  }
+
+  public static long new_IMUOutput() {
+    return Handles.put(new SensorOutput(SensorOutput.IMU_FIELDS));
+  }
+
+  public static long new_IMUOutputSixDoF() {
+    return Handles.put(new SensorOutput(SensorOutput.IMU_FIELDS, 0, 1, 2, 3, 4, 5));
+  }
+
+  public static long new_IMUOutputNineDoF() {
+    return Handles.put(new SensorOutput(SensorOutput.IMU_FIELDS, 0, 1, 2, 3, 4, 5, 6, 7, 8));
+  }
+
+  public static long IMUOutput_sizeOf(int field) {
+    return SensorOutput.sizeOf(SensorOutput.IMU_FIELDS, field);
+  }
+
+  public static String IMUOutput_getFieldName(int field) {
+    return field >= 0 && field < SensorOutput.IMU_FIELDS.length ? SensorOutput.IMU_FIELDS[field] : "";
+  }
+
+  public static long IMUOutput_add(long self, elraVik.IMUOutput self_, int field) {
+    Handles.<SensorOutput>get(self).fields.add(field);
+    return self;
+  }
+
+  public static void IMUOutput_setPaddingValue(long self, elraVik.IMUOutput self_, double padding) {
+    Handles.<SensorOutput>get(self).padding = padding;
+  }
+
+  public static long IMUOutput_getElementSize(long self, elraVik.IMUOutput self_) {
+    return Handles.<SensorOutput>get(self).elementSize();
+  }
+
+  public static boolean IMUOutput_hasUnreadData__SWIG_0(long self, elraVik.IMUOutput self_, boolean markAsRead) {
+    return Handles.<SensorOutput>get(self).hasUnreadData(markAsRead);
+  }
+
+  public static boolean IMUOutput_hasUnreadData__SWIG_1(long self, elraVik.IMUOutput self_) {
+    return Handles.<SensorOutput>get(self).hasUnreadData(true);
+  }
+
+  /** Field ids: ACCELEROMETER, GYROSCOPE, MAGNETOMETER, then SENSOR_0 to SENSOR_9; SENSOR_MAX is SENSOR_9. */
+  public static int IMUOutput_ACCELEROMETER_X_F64_get() { return 0; }
+  public static int IMUOutput_ACCELEROMETER_Y_F64_get() { return 1; }
+  public static int IMUOutput_ACCELEROMETER_Z_F64_get() { return 2; }
+  public static int IMUOutput_GYROSCOPE_X_F64_get() { return 3; }
+  public static int IMUOutput_GYROSCOPE_Y_F64_get() { return 4; }
+  public static int IMUOutput_GYROSCOPE_Z_F64_get() { return 5; }
+  public static int IMUOutput_MAGNETOMETER_X_F64_get() { return 6; }
+  public static int IMUOutput_MAGNETOMETER_Y_F64_get() { return 7; }
+  public static int IMUOutput_MAGNETOMETER_Z_F64_get() { return 8; }
+  public static int IMUOutput_SENSOR_0_X_F64_get() { return 9; }
+  public static int IMUOutput_SENSOR_0_Y_F64_get() { return 10; }
+  public static int IMUOutput_SENSOR_0_Z_F64_get() { return 11; }
+  public static int IMUOutput_SENSOR_1_X_F64_get() { return 12; }
+  public static int IMUOutput_SENSOR_1_Y_F64_get() { return 13; }
+  public static int IMUOutput_SENSOR_1_Z_F64_get() { return 14; }
+  public static int IMUOutput_SENSOR_2_X_F64_get() { return 15; }
+  public static int IMUOutput_SENSOR_2_Y_F64_get() { return 16; }
+  public static int IMUOutput_SENSOR_2_Z_F64_get() { return 17; }
+  public static int IMUOutput_SENSOR_3_X_F64_get() { return 18; }
+  public static int IMUOutput_SENSOR_3_Y_F64_get() { return 19; }
+  public static int IMUOutput_SENSOR_3_Z_F64_get() { return 20; }
+  public static int IMUOutput_SENSOR_4_X_F64_get() { return 21; }
+  public static int IMUOutput_SENSOR_4_Y_F64_get() { return 22; }
+  public static int IMUOutput_SENSOR_4_Z_F64_get() { return 23; }
+  public static int IMUOutput_SENSOR_5_X_F64_get() { return 24; }
+  public static int IMUOutput_SENSOR_5_Y_F64_get() { return 25; }
+  public static int IMUOutput_SENSOR_5_Z_F64_get() { return 26; }
+  public static int IMUOutput_SENSOR_6_X_F64_get() { return 27; }
+  public static int IMUOutput_SENSOR_6_Y_F64_get() { return 28; }
+  public static int IMUOutput_SENSOR_6_Z_F64_get() { return 29; }
+  public static int IMUOutput_SENSOR_7_X_F64_get() { return 30; }
+  public static int IMUOutput_SENSOR_7_Y_F64_get() { return 31; }
+  public static int IMUOutput_SENSOR_7_Z_F64_get() { return 32; }
+  public static int IMUOutput_SENSOR_8_X_F64_get() { return 33; }
+  public static int IMUOutput_SENSOR_8_Y_F64_get() { return 34; }
+  public static int IMUOutput_SENSOR_8_Z_F64_get() { return 35; }
+  public static int IMUOutput_SENSOR_9_X_F64_get() { return 36; }
+  public static int IMUOutput_SENSOR_9_Y_F64_get() { return 37; }
+  public static int IMUOutput_SENSOR_9_Z_F64_get() { return 38; }
+  public static int IMUOutput_SENSOR_MAX_X_F64_get() { return IMUOutput_SENSOR_9_X_F64_get(); }
+  public static int IMUOutput_SENSOR_MAX_Y_F64_get() { return IMUOutput_SENSOR_9_Y_F64_get(); }
+  public static int IMUOutput_SENSOR_MAX_Z_F64_get() { return IMUOutput_SENSOR_9_Z_F64_get(); }
+
+  public static int IMUOutput_NUM_FIELDS_get() {
+    return SensorOutput.IMU_FIELDS.length;
+  }
+
+  /** The accelerometers, gyroscopes or magnetometers (by kind), or the IMUs (kind -1), of that name or all. */
+  private static List<Node> triaxialFind(Env env, int kind, String name) {
+    List<Node> found = new ArrayList<>();
+    for (Node node : env == null ? new ArrayList<Node>() : env.nodes(Node.class)) {
+      boolean isKind = kind < 0 ? node instanceof ImuData : node instanceof TriaxialSensor && ((TriaxialSensor) node).kind == kind;
+      if (isKind && (name == null || name.equals(node.name))) {
+        found.add(node);
+      }
+    }
+    return found;
+  }
+
+  private static long triaxialFirst(List<Node> found) {
+    return found.isEmpty() ? 0 : Handles.put(found.get(0));
+  }
+
+  private static TriaxialSensor.Model triaxialModel(long range, long cross, double[] bias, long modifiers) {
+    TriaxialSensor.Model model = new TriaxialSensor.Model();
+    double[][] r = Handles.get(range);
+    model.lower = r[0].clone();
+    model.upper = r[1].clone();
+    model.cross = Handles.<double[]>get(cross).clone();
+    model.bias = bias.clone();
+    model.modifiers.addAll(Handles.<List<Object>>get(modifiers));
+    return model;
+  }
+
+  /** An ideal accelerometer, gyroscope and, for three, magnetometer at the IMU frame. */
+  private static ImuData.Model triaxialIdealImu(int sensors) {
+    double[] identity = {1, 0, 0, 0, 0, 1, 0, 0, 0, 0, 1, 0, 0, 0, 0, 1};
+    List<ImuData.Attachment> attachments = new ArrayList<>();
+    for (int kind = 0; kind < sensors; kind++) {
+      attachments.add(new ImuData.Attachment(kind, identity, new TriaxialSensor.Model()));
+    }
+    return new ImuData.Model(attachments);
+  }
+
+  private static final int POSITION = OutputBuffer.POSITION, SPEED = OutputBuffer.SPEED;
+
+  private static long encoderPartNew(boolean odometer, long joint, long model, long dof) {
+    return Handles.put(new EncoderData(odometer, Handles.get(joint), Handles.get(model), dof));
+  }
+
+  private static long encoderPartFind(Env env, String name, boolean odometer) {
+    for (EncoderData sensor : env == null ? List.<EncoderData>of() : env.nodes(EncoderData.class)) {
+      if (sensor.odometer == odometer && sensor.name.equals(name)) {
+        return Handles.put(sensor);
+      }
+    }
+    return 0;
+  }
+
+  private static long encoderPartOutput(Integer... fields) {
+    return Handles.put(new OutputBuffer(new ArrayList<>(List.of(fields))));
+  }
+
+  private static long encoderPartView(long buffer, int... fields) {
+    return Handles.put(Handles.<OutputBuffer>get(buffer).view(fields));
+  }
+
+  /** The new id under an optional, empty when the output is there already. */
+  private static long encoderPartAddOutput(long handler, long output) {
+    EncoderData.Handler h = Handles.get(handler);
+    if (h.outputs.containsValue(Handles.get(output))) {
+      return Handles.put(Optional.empty());
+    }
+    long id = 0;
+    while (h.outputs.containsKey(id)) {
+      id++;
+    }
+    h.outputs.put(id, Handles.get(output));
+    return Handles.put(Optional.of(id));
+  }
+
+  private static List<SignalModifier> encoderPartModifiers(long handler) {
+    return Handles.<EncoderData.Handler>get(handler).modifiers;
+  }
+
+  private static boolean encoderPartAdd(long handler, long modifier) {
+    List<SignalModifier> modifiers = encoderPartModifiers(handler);
+    SignalModifier m = Handles.get(modifier);
+    return !modifiers.contains(m) && modifiers.add(m);
+  }
+
+  private static boolean encoderPartRemove(long handler, long modifier) {
+    return encoderPartModifiers(handler).remove(Handles.<SignalModifier>get(modifier));
+  }
+
+  private static boolean encoderPartContains(long handler, long modifier) {
+    return encoderPartModifiers(handler).contains(Handles.<SignalModifier>get(modifier));
+  }
+
+  public static int EncoderModel_INCREMENTAL_get() {
+    return EncoderData.INCREMENTAL;
+  }
+
+  public static int EncoderModel_ABSOLUTE_get() {
+    return EncoderData.ABSOLUTE;
+  }
+
+  public static long new_EncoderModel__SWIG_1(int jarg1, long jarg2, RangeReal jarg2_) {
+    EncoderData.Model model = new EncoderData.Model();
+    model.mode = jarg1;
+    model.range = Handles.<double[]>get(jarg2).clone();
+    return Handles.put(model);
+  }
+
+  public static long new_OdometerModel__SWIG_1(double jarg1) {
+    EncoderData.Model model = new EncoderData.Model();
+    model.wheelRadius = jarg1;
+    return Handles.put(model);
+  }
+
+  public static long new_Encoder__SWIG_0(long jarg1, CylindricalJoint jarg1_, long jarg2, EncoderModel jarg2_, int jarg3) {
+    return encoderPartNew(false, jarg1, jarg2, jarg3);
+  }
+
+  public static long new_Encoder__SWIG_1(long jarg1, CylindricalJoint jarg1_, long jarg2, EncoderModel jarg2_) {
+    return encoderPartNew(false, jarg1, jarg2, 0);
+  }
+
+  public static long new_Encoder__SWIG_2(long jarg1, Hinge jarg1_, long jarg2, EncoderModel jarg2_) {
+    return encoderPartNew(false, jarg1, jarg2, 0);
+  }
+
+  public static long new_Encoder__SWIG_3(long jarg1, Prismatic jarg1_, long jarg2, EncoderModel jarg2_) {
+    return encoderPartNew(false, jarg1, jarg2, 0);
+  }
+
+  public static long new_Encoder__SWIG_6(long jarg1, SlackCylindricalJoint jarg1_, long jarg2, EncoderModel jarg2_, int jarg3) {
+    return encoderPartNew(false, jarg1, jarg2, jarg3);
+  }
+
+  public static long new_Encoder__SWIG_7(long jarg1, SlackCylindricalJoint jarg1_, long jarg2, EncoderModel jarg2_) {
+    return encoderPartNew(false, jarg1, jarg2, 0);
+  }
+
+  public static long new_Encoder__SWIG_8(long jarg1, SlackHingeJoint jarg1_, long jarg2, EncoderModel jarg2_) {
+    return encoderPartNew(false, jarg1, jarg2, 0);
+  }
+
+  public static long new_Encoder__SWIG_9(long jarg1, SlackPrismaticJoint jarg1_, long jarg2, EncoderModel jarg2_) {
+    return encoderPartNew(false, jarg1, jarg2, 0);
+  }
+
+  public static long new_Encoder__SWIG_12(long jarg1, Constraint jarg1_, long jarg2, EncoderModel jarg2_, BigInteger jarg3) {
+    return encoderPartNew(false, jarg1, jarg2, jarg3.longValue());
+  }
+
+  public static long new_Odometer__SWIG_0(long jarg1, CylindricalJoint jarg1_, long jarg2, OdometerModel jarg2_) {
+    return encoderPartNew(true, jarg1, jarg2, 0);
+  }
+
+  public static long new_Odometer__SWIG_1(long jarg1, Hinge jarg1_, long jarg2, OdometerModel jarg2_) {
+    return encoderPartNew(true, jarg1, jarg2, 0);
+  }
+
+  public static long new_Odometer__SWIG_3(long jarg1, SlackCylindricalJoint jarg1_, long jarg2, OdometerModel jarg2_) {
+    return encoderPartNew(true, jarg1, jarg2, 0);
+  }
+
+  public static long new_Odometer__SWIG_4(long jarg1, SlackHingeJoint jarg1_, long jarg2, OdometerModel jarg2_) {
+    return encoderPartNew(true, jarg1, jarg2, 0);
+  }
+
+  public static long Encoder_find__SWIG_0(long jarg1, Simulation jarg1_, String jarg2) {
+    return encoderPartFind(Handles.<Sim>get(jarg1).env, jarg2, false);
+  }
+
+  public static long Encoder_find__SWIG_1(long jarg1, Environment jarg1_, String jarg2) {
+    return encoderPartFind(Handles.get(jarg1), jarg2, false);
+  }
+
+  public static long Odometer_find__SWIG_0(long jarg1, Simulation jarg1_, String jarg2) {
+    return encoderPartFind(Handles.<Sim>get(jarg1).env, jarg2, true);
+  }
+
+  public static long Odometer_find__SWIG_1(long jarg1, Environment jarg1_, String jarg2) {
+    return encoderPartFind(Handles.get(jarg1), jarg2, true);
+  }
+
+  public static long Encoder_getConstraint(long jarg1, Encoder jarg1_) {
+    return Handles.put(Handles.<EncoderData>get(jarg1).joint);
+  }
+
+  public static long Odometer_getConstraint(long jarg1, Odometer jarg1_) {
+    return Handles.put(Handles.<EncoderData>get(jarg1).joint);
+  }
+
+  public static BigInteger Encoder_getConstraintSampleDof(long jarg1, Encoder jarg1_) {
+    return BigInteger.valueOf(Handles.<EncoderData>get(jarg1).dof);
+  }
+
+  public static long Encoder_getModel(long jarg1, Encoder jarg1_) {
+    return Handles.put(Handles.<EncoderData>get(jarg1).model);
+  }
+
+  public static long Odometer_getModel(long jarg1, Odometer jarg1_) {
+    return Handles.put(Handles.<EncoderData>get(jarg1).model);
+  }
+
+  public static long Encoder_getOutputHandler(long jarg1, Encoder jarg1_) {
+    return Handles.put(Handles.<EncoderData>get(jarg1).handler);
+  }
+
+  public static long Odometer_getOutputHandler(long jarg1, Odometer jarg1_) {
+    return Handles.put(Handles.<EncoderData>get(jarg1).handler);
+  }
+
+  public static boolean EncoderOutputHandler_add__SWIG_0(long jarg1, EncoderOutputHandler jarg1_, long jarg2, long jarg3, EncoderOutput jarg3_) {
+    return Handles.<EncoderData.Handler>get(jarg1).outputs.putIfAbsent(jarg2, Handles.get(jarg3)) == null;
+  }
+
+  public static long EncoderOutputHandler_add__SWIG_1(long jarg1, EncoderOutputHandler jarg1_, long jarg2, EncoderOutput jarg2_) {
+    return encoderPartAddOutput(jarg1, jarg2);
+  }
+
+  public static long EncoderOutputHandler_get(long jarg1, EncoderOutputHandler jarg1_, long jarg2) {
+    return Handles.put(Handles.<EncoderData.Handler>get(jarg1).outputs.get(jarg2));
+  }
+
+  public static boolean OdometerOutputHandler_add__SWIG_0(long jarg1, OdometerOutputHandler jarg1_, long jarg2, long jarg3, OdometerOutput jarg3_) {
+    return Handles.<EncoderData.Handler>get(jarg1).outputs.putIfAbsent(jarg2, Handles.get(jarg3)) == null;
+  }
+
+  public static long OdometerOutputHandler_add__SWIG_1(long jarg1, OdometerOutputHandler jarg1_, long jarg2, OdometerOutput jarg2_) {
+    return encoderPartAddOutput(jarg1, jarg2);
+  }
+
+  public static long OdometerOutputHandler_get(long jarg1, OdometerOutputHandler jarg1_, long jarg2) {
+    return Handles.put(Handles.<EncoderData.Handler>get(jarg1).outputs.get(jarg2));
+  }
+
+  public static boolean EncoderOutputHandler_add__SWIG_2(long jarg1, EncoderOutputHandler jarg1_, long jarg2, MonoaxialGaussianNoise jarg2_) {
+    return encoderPartAdd(jarg1, jarg2);
+  }
+
+  public static boolean EncoderOutputHandler_remove__SWIG_0(long jarg1, EncoderOutputHandler jarg1_, long jarg2, MonoaxialGaussianNoise jarg2_) {
+    return encoderPartRemove(jarg1, jarg2);
+  }
+
+  public static boolean EncoderOutputHandler_contains__SWIG_0(long jarg1, EncoderOutputHandler jarg1_, long jarg2, MonoaxialGaussianNoise jarg2_) {
+    return encoderPartContains(jarg1, jarg2);
+  }
+
+  public static boolean EncoderOutputHandler_add__SWIG_3(long jarg1, EncoderOutputHandler jarg1_, long jarg2, MonoaxialSignalResolution jarg2_) {
+    return encoderPartAdd(jarg1, jarg2);
+  }
+
+  public static boolean EncoderOutputHandler_remove__SWIG_1(long jarg1, EncoderOutputHandler jarg1_, long jarg2, MonoaxialSignalResolution jarg2_) {
+    return encoderPartRemove(jarg1, jarg2);
+  }
+
+  public static boolean EncoderOutputHandler_contains__SWIG_1(long jarg1, EncoderOutputHandler jarg1_, long jarg2, MonoaxialSignalResolution jarg2_) {
+    return encoderPartContains(jarg1, jarg2);
+  }
+
+  public static boolean EncoderOutputHandler_add__SWIG_4(long jarg1, EncoderOutputHandler jarg1_, long jarg2, MonoaxialSignalScaling jarg2_) {
+    return encoderPartAdd(jarg1, jarg2);
+  }
+
+  public static boolean EncoderOutputHandler_remove__SWIG_2(long jarg1, EncoderOutputHandler jarg1_, long jarg2, MonoaxialSignalScaling jarg2_) {
+    return encoderPartRemove(jarg1, jarg2);
+  }
+
+  public static boolean EncoderOutputHandler_contains__SWIG_2(long jarg1, EncoderOutputHandler jarg1_, long jarg2, MonoaxialSignalScaling jarg2_) {
+    return encoderPartContains(jarg1, jarg2);
+  }
+
+  public static long EncoderOutputHandler_getOutputModifiers(long jarg1, EncoderOutputHandler jarg1_) {
+    return Handles.put(new ArrayList<>(encoderPartModifiers(jarg1)));
+  }
+
+  public static boolean OdometerOutputHandler_add__SWIG_2(long jarg1, OdometerOutputHandler jarg1_, long jarg2, MonoaxialGaussianNoise jarg2_) {
+    return encoderPartAdd(jarg1, jarg2);
+  }
+
+  public static boolean OdometerOutputHandler_remove__SWIG_0(long jarg1, OdometerOutputHandler jarg1_, long jarg2, MonoaxialGaussianNoise jarg2_) {
+    return encoderPartRemove(jarg1, jarg2);
+  }
+
+  public static boolean OdometerOutputHandler_contains__SWIG_0(long jarg1, OdometerOutputHandler jarg1_, long jarg2, MonoaxialGaussianNoise jarg2_) {
+    return encoderPartContains(jarg1, jarg2);
+  }
+
+  public static boolean OdometerOutputHandler_add__SWIG_3(long jarg1, OdometerOutputHandler jarg1_, long jarg2, MonoaxialSignalResolution jarg2_) {
+    return encoderPartAdd(jarg1, jarg2);
+  }
+
+  public static boolean OdometerOutputHandler_remove__SWIG_1(long jarg1, OdometerOutputHandler jarg1_, long jarg2, MonoaxialSignalResolution jarg2_) {
+    return encoderPartRemove(jarg1, jarg2);
+  }
+
+  public static boolean OdometerOutputHandler_contains__SWIG_1(long jarg1, OdometerOutputHandler jarg1_, long jarg2, MonoaxialSignalResolution jarg2_) {
+    return encoderPartContains(jarg1, jarg2);
+  }
+
+  public static boolean OdometerOutputHandler_add__SWIG_4(long jarg1, OdometerOutputHandler jarg1_, long jarg2, MonoaxialSignalScaling jarg2_) {
+    return encoderPartAdd(jarg1, jarg2);
+  }
+
+  public static boolean OdometerOutputHandler_remove__SWIG_2(long jarg1, OdometerOutputHandler jarg1_, long jarg2, MonoaxialSignalScaling jarg2_) {
+    return encoderPartRemove(jarg1, jarg2);
+  }
+
+  public static boolean OdometerOutputHandler_contains__SWIG_2(long jarg1, OdometerOutputHandler jarg1_, long jarg2, MonoaxialSignalScaling jarg2_) {
+    return encoderPartContains(jarg1, jarg2);
+  }
+
+  public static long OdometerOutputHandler_getOutputModifiers(long jarg1, OdometerOutputHandler jarg1_) {
+    return Handles.put(new ArrayList<>(encoderPartModifiers(jarg1)));
+  }
+
+  public static long IMonoaxialSignalSystemNodeRefVector__size(long jarg1, IMonoaxialSignalSystemNodeRefVector jarg1_) {
+    return Handles.<List<?>>get(jarg1).size();
+  }
+
+  public static long new_MonoaxialSignalResolution__SWIG_0(double jarg1) {
+    return Handles.put(new SignalModifier(SignalModifier.RESOLUTION, jarg1, 0));
+  }
+
+  public static long new_MonoaxialSignalScaling__SWIG_0(double jarg1) {
+    return Handles.put(new SignalModifier(SignalModifier.SCALING, jarg1, 0));
+  }
+
+  public static long new_MonoaxialGaussianNoise__SWIG_0(double jarg1, long jarg2) {
+    return Handles.put(new SignalModifier(SignalModifier.NOISE, jarg1, jarg2));
+  }
+
+  public static int EncoderOutput_POSITION_F64_get() {
+    return POSITION;
+  }
+
+  public static int EncoderOutput_SPEED_F64_get() {
+    return SPEED;
+  }
+
+  public static long new_EncoderOutput() {
+    return encoderPartOutput();
+  }
+
+  public static long new_EncoderOutputPosition() {
+    return encoderPartOutput(POSITION);
+  }
+
+  public static long new_EncoderOutputSpeed() {
+    return encoderPartOutput(SPEED);
+  }
+
+  public static long new_EncoderOutputPositionSpeed() {
+    return encoderPartOutput(POSITION, SPEED);
+  }
+
+  public static long new_OdometerOutput() {
+    return encoderPartOutput(OutputBuffer.DISTANCE);
+  }
+
+  public static long EncoderOutput_add(long jarg1, EncoderOutput jarg1_, int jarg2) {
+    Handles.<OutputBuffer>get(jarg1).fields.add(jarg2);
+    return jarg1;
+  }
+
+  public static long EncoderOutput_viewPosition(long jarg1, EncoderOutput jarg1_) {
+    return encoderPartView(jarg1, POSITION);
+  }
+
+  public static long EncoderOutput_viewSpeed(long jarg1, EncoderOutput jarg1_) {
+    return encoderPartView(jarg1, SPEED);
+  }
+
+  public static long EncoderOutput_viewPositionSpeed(long jarg1, EncoderOutput jarg1_) {
+    return encoderPartView(jarg1, POSITION, SPEED);
+  }
+
+  public static long EncoderOutputPosition_view(long jarg1, EncoderOutputPosition jarg1_) {
+    return encoderPartView(jarg1, POSITION);
+  }
+
+  public static long EncoderOutputSpeed_view(long jarg1, EncoderOutputSpeed jarg1_) {
+    return encoderPartView(jarg1, SPEED);
+  }
+
+  public static long EncoderOutputPositionSpeed_view(long jarg1, EncoderOutputPositionSpeed jarg1_) {
+    return encoderPartView(jarg1, POSITION, SPEED);
+  }
+
+  public static long OdometerOutput_view(long jarg1, OdometerOutput jarg1_) {
+    return encoderPartView(jarg1, OutputBuffer.DISTANCE);
+  }
+
+  public static long new_BinaryOutputBuffer() {
+    return Handles.put(new OutputBuffer(null));
+  }
+
+  public static void BinaryOutputBuffer_resize(long jarg1, BinaryOutputBuffer jarg1_, long jarg2, long jarg3) {
+    Handles.<OutputBuffer>get(jarg1).resize(jarg2, jarg3);
+  }
+
+  public static long BinaryOutputBuffer_size(long jarg1, BinaryOutputBuffer jarg1_) {
+    return Handles.<OutputBuffer>get(jarg1).elements.size();
+  }
+
+  public static long BinaryOutputBuffer_elementSize(long jarg1, BinaryOutputBuffer jarg1_) {
+    return Handles.<OutputBuffer>get(jarg1).elementSize;
+  }
+
+  public static boolean BinaryOutputBuffer_empty(long jarg1, BinaryOutputBuffer jarg1_) {
+    return Handles.<OutputBuffer>get(jarg1).elements.isEmpty();
+  }
+
+  /** The address of the elements is the handle of their list. */
+  public static long BinaryOutputBuffer_rwPtr__SWIG_0(long jarg1, BinaryOutputBuffer jarg1_) {
+    return Handles.put(Handles.<OutputBuffer>get(jarg1).elements);
+  }
+
+  public static long BinaryOutputBuffer_viewPosition(long jarg1, BinaryOutputBuffer jarg1_) {
+    return encoderPartView(jarg1, POSITION);
+  }
+
+  public static long BinaryOutputBuffer_viewSpeed(long jarg1, BinaryOutputBuffer jarg1_) {
+    return encoderPartView(jarg1, SPEED);
+  }
+
+  public static long BinaryOutputBuffer_viewPositionSpeed(long jarg1, BinaryOutputBuffer jarg1_) {
+    return encoderPartView(jarg1, POSITION, SPEED);
+  }
+
+  public static long BinaryOutputBuffer_viewDistance(long jarg1, BinaryOutputBuffer jarg1_) {
+    return encoderPartView(jarg1, OutputBuffer.DISTANCE);
+  }
+
+  public static long new_MonoaxialView__SWIG_1(long jarg1, long jarg2) {
+    return Handles.put(new OutputBuffer.View(Handles.get(jarg1), new int[] {0}, jarg2));
+  }
+
+  public static long new_PositionSpeedView__SWIG_1(long jarg1, long jarg2) {
+    return Handles.put(new OutputBuffer.View(Handles.get(jarg1), new int[] {0, 1}, jarg2));
+  }
+
+  public static long MonoaxialView_size(long jarg1, MonoaxialView jarg1_) {
+    return Handles.<OutputBuffer.View>get(jarg1).size;
+  }
+
+  public static boolean MonoaxialView_empty(long jarg1, MonoaxialView jarg1_) {
+    return Handles.<OutputBuffer.View>get(jarg1).size == 0;
+  }
+
+  public static long PositionSpeedView_size(long jarg1, PositionSpeedView jarg1_) {
+    return Handles.<OutputBuffer.View>get(jarg1).size;
+  }
+
+  public static boolean PositionSpeedView_empty(long jarg1, PositionSpeedView jarg1_) {
+    return Handles.<OutputBuffer.View>get(jarg1).size == 0;
+  }
+
+  public static long PositionSpeedView_begin(long jarg1, PositionSpeedView jarg1_) {
+    return Handles.put(Handles.<OutputBuffer.View>get(jarg1).first());
+  }
+
+  public static double PositionSpeedValue_position_get(long jarg1, PositionSpeedValue jarg1_) {
+    return Handles.<double[]>get(jarg1)[0];
+  }
+
+  public static double PositionSpeedValue_speed_get(long jarg1, PositionSpeedValue jarg1_) {
+    return Handles.<double[]>get(jarg1)[1];
   }
 }

@@ -1003,6 +1003,10 @@ public class dalneRexSWIGJNI {
     return jarg1;
   }
 
+  public static long TrimeshRef_getNumTriangles(long jarg1, dalneRex.TrimeshRef jarg1_) {
+    return ((FluidController.Mesh) Handles.get(jarg1)).triangles.size();
+  }
+
   public static long new_ContactTester() {
     return Handles.put(new Tester());
   }

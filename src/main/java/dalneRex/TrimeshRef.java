@@ -17,4 +17,8 @@ public class TrimeshRef extends JavaBase {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
+  public long getNumTriangles() {
+    return dalneRexSWIGJNI.TrimeshRef_getNumTriangles(swigCPtr, this);
+  }
+
 }

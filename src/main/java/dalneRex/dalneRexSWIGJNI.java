@@ -77,6 +77,7 @@ public class dalneRexSWIGJNI {
   public final static native void delete_Geometry(long jarg1);
   public final static native long new_Geometry__SWIG_1(long jarg1, Shape jarg1_);
   public final static native long new_GeometryRef(long jarg1, Geometry jarg1_);
+  public final static native long TrimeshRef_getNumTriangles(long jarg1, TrimeshRef jarg1_);
   public final static native void delete_ContactTester(long jarg1);
   public final static native long new_ContactTester();
   public final static native boolean ContactTester_check(long jarg1, ContactTester jarg1_, long jarg2, long jarg3, double jarg4);

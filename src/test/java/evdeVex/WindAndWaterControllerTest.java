@@ -41,6 +41,7 @@ class WindAndWaterControllerTest {
     Vec3 buoyancy = controller.getForceComponent(box(1), WindAndWaterController.BUOYANCY);
     assertEquals(1000 * G * 0.5, buoyancy.z(), 1e-6);
     assertEquals(0, buoyancy.x(), 1e-12);
+    assertEquals(12, WindAndWaterController.createPrimitiveMesh(shape, 0).getNumTriangles());
     RigidBody light = box(-3);
     light.setMass(100);
     for (int i = 0; i < 10; i++) {

@@ -20,19 +20,7 @@ public class AffineMatrix4x4Vector extends JavaBase {
     this(Handles.put(new ArrayList<double[]>()), true);
   }
 
-  private ArrayList<double[]> list() {
-    return Handles.get(swigCPtr);
-  }
-
   public void add(AffineMatrix4x4 x) {
-    list().add(Handles.<double[]>get(x.swigCPtr).clone());
-  }
-
-  public int size() {
-    return list().size();
-  }
-
-  public AffineMatrix4x4 get(int i) {
-    return new AffineMatrix4x4(Handles.put(list().get(i)), false);
+    Handles.<ArrayList<double[]>>get(swigCPtr).add(AffineMatrix4x4.getArray(x));
   }
 }

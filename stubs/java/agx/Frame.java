@@ -1,9 +1,6 @@
 // Stand-in for the absent engine's core Java package: a coordinate frame, a standin.FrameData in the stand-in.
 package agx;
 
-import standin.FrameData;
-import standin.Handles;
-
 public class Frame extends Referenced {
   public Frame(long cPtr, boolean cMemoryOwn) {
     super(cPtr, cMemoryOwn);
@@ -11,10 +8,5 @@ public class Frame extends Referenced {
 
   public static long getCPtr(Frame obj) {
     return (obj == null) ? 0 : obj.swigCPtr;
-  }
-
-  /** A frame at the world origin, with no parent. */
-  public Frame() {
-    this(Handles.put(new FrameData(null)), true);
   }
 }

@@ -16,10 +16,6 @@ public class JavaBase {
     swigCPtr = cPtr;
   }
 
-  public static long getCPtr(JavaBase obj) {
-    return (obj == null) ? 0 : obj.swigCPtr;
-  }
-
   /**
    * Whether the wrapped native object is reference counted, so that it is released rather than
    * freed.

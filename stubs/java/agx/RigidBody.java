@@ -22,24 +22,8 @@ public class RigidBody extends Referenced {
     return Handles.get(swigCPtr);
   }
 
-  public void setName(String name) {
-    body().name = name;
-  }
-
-  public String getName() {
-    return body().name;
-  }
-
   public void setMass(double mass) {
     body().mass = mass;
-  }
-
-  public double getMass() {
-    return body().mass;
-  }
-
-  public void setPosition(Vec3 p) {
-    body().pos = Vec3.getArray(p);
   }
 
   public void setPosition(double x, double y, double z) {
@@ -55,20 +39,12 @@ public class RigidBody extends Referenced {
     body().rot = Handles.<double[]>get(Matrix3x3.getCPtr(r)).clone();
   }
 
-  public void setVelocity(Vec3 v) {
-    body().vel = Vec3.getArray(v);
-  }
-
   public void setVelocity(double x, double y, double z) {
     body().vel = new double[] {x, y, z};
   }
 
   public Vec3 getVelocity() {
     return new Vec3(body().vel);
-  }
-
-  public void setAngularVelocity(Vec3 w) {
-    body().angVel = Vec3.getArray(w);
   }
 
   public void setAngularVelocity(double x, double y, double z) {

@@ -20,19 +20,7 @@ public class RigidBodyPtrVector extends JavaBase {
     this(Handles.put(new ArrayList<standin.Body>()), true);
   }
 
-  private ArrayList<standin.Body> list() {
-    return Handles.get(swigCPtr);
-  }
-
   public void add(RigidBody x) {
-    list().add(Handles.get(x.swigCPtr));
-  }
-
-  public int size() {
-    return list().size();
-  }
-
-  public RigidBody get(int i) {
-    return new RigidBody(Handles.put(list().get(i)), false);
+    Handles.<ArrayList<standin.Body>>get(swigCPtr).add(Handles.get(x.swigCPtr));
   }
 }

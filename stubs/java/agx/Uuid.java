@@ -1,8 +1,6 @@
 // Stand-in for the absent engine's core Java package: a unique id, a java.util.UUID in the stand-in.
 package agx;
 
-import standin.Handles;
-
 public class Uuid extends JavaBase {
   protected boolean swigCMemOwn;
 
@@ -13,9 +11,5 @@ public class Uuid extends JavaBase {
 
   public static long getCPtr(Uuid obj) {
     return (obj == null) ? 0 : obj.swigCPtr;
-  }
-
-  @Override public String toString() {
-    return String.valueOf(Handles.<Object>get(swigCPtr));
   }
 }

@@ -20,11 +20,6 @@ public class Vec2 extends JavaBase {
     return (obj == null) ? null : Handles.<double[]>get(obj.swigCPtr).clone();
   }
 
-  /** From the elements, as a native that returns double[] gives them. */
-  public Vec2(double[] v) {
-    this(Handles.put(v.clone()), true);
-  }
-
   public Vec2(double x, double y) {
     this(Handles.put(new double[] {x, y}), true);
   }

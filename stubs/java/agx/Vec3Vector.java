@@ -16,16 +16,8 @@ public class Vec3Vector extends JavaBase {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
-  public Vec3Vector() {
-    this(Handles.put(new ArrayList<double[]>()), true);
-  }
-
   private ArrayList<double[]> list() {
     return Handles.get(swigCPtr);
-  }
-
-  public void add(Vec3 x) {
-    list().add(Handles.<double[]>get(x.swigCPtr).clone());
   }
 
   public int size() {

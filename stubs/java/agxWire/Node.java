@@ -15,6 +15,6 @@ public class Node extends Referenced {
   }
 
   public Node(Vec3 position) {
-    this(Handles.put(Handles.<double[]>get(Vec3.getCPtr(position)).clone()), true);
+    this(Handles.put(Vec3.getArray(position)), true);
   }
 }

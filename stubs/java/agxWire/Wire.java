@@ -23,8 +23,4 @@ public class Wire extends Referenced {
   public void add(Node node) {
     Handles.<WireData>get(swigCPtr).nodes.add(Handles.get(Node.getCPtr(node)));
   }
-
-  public double getRadius() {
-    return Handles.<WireData>get(swigCPtr).radius;
-  }
 }

@@ -30,7 +30,6 @@ public final class Cables {
       cylinder.radius = radius;
       cylinder.height = length;
       Geom geom = new Geom();
-      cylinder.geom = geom;
       geom.shapes.add(cylinder);
       geom.body = body;
       body.geoms.add(geom);

@@ -1,9 +1,6 @@
 package standin;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 /**
  * Stand-in engine: an encoder or an odometer (elraVik.Encoder, elraVik.Odometer). Each environment
@@ -20,18 +17,12 @@ public class EncoderData extends Node {
     public double wheelRadius;
   }
 
-  /** Stand-in for elraVik.EncoderOutputHandler and elraVik.OdometerOutputHandler. */
-  public static class Handler extends Node {
-    public final Map<Long, OutputBuffer> outputs = new LinkedHashMap<>();
-    public final List<SignalModifier> modifiers = new ArrayList<>();
-  }
-
   public final boolean odometer;
   public final Joint joint;
   /** For a cylindrical joint 0 samples the position along the axis, 1 the angle about it. */
   public final long dof;
   public final Model model;
-  public final Handler handler = new Handler();
+  public final SensorOutput.Handler handler = new SensorOutput.Handler(List.of());
   private final double start;
 
   public EncoderData(boolean odometer, Joint joint, Model model, long dof) {
@@ -64,13 +55,6 @@ public class EncoderData extends Node {
       }
       values = new double[] {position, angular() ? joint.angularSpeed() : joint.speed()};
     }
-    for (SignalModifier modifier : handler.modifiers) {
-      for (int i = 0; i < values.length; i++) {
-        values[i] = modifier.apply(values[i]);
-      }
-    }
-    for (OutputBuffer output : handler.outputs.values()) {
-      output.write(values);
-    }
+    handler.write(handler.modify(values, null, dt));
   }
 }

@@ -2,19 +2,15 @@ package standin;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Function;
 
 /**
  * Stand-in engine: the sensor environment of a simulation: what was added to it (nodes, bodies,
- * geometries, shapes, linked structures, wires), in order, and its magnetic field, a function from
- * a world position to the field there.
+ * geometries, shapes, linked structures, wires), in order, and its magnetic field.
  */
 public class Env {
   public final Sim sim;
   public final List<Object> members = new ArrayList<>();
-  public Function<double[], double[]> magneticField = p -> new double[3];
-  public Object magneticFieldObject;
-  public double time;
+  public FieldModel magneticField;
 
   public Env(Sim sim) {
     this.sim = sim;
@@ -22,27 +18,16 @@ public class Env {
 
   /** True when the set changed. */
   public boolean add(Object member) {
-    if (member == null || members.contains(member)) {
-      return false;
-    }
-    members.add(member);
-    if (member instanceof Node) {
-      ((Node) member).env = this;
-    }
-    return true;
+    return Sim.addNew(members, member);
   }
 
   public boolean remove(Object member) {
-    if (member instanceof Node && ((Node) member).env == this) {
-      ((Node) member).env = null;
-    }
     return members.remove(member);
   }
 
   public void step(double dt) {
-    time += dt;
     for (Object member : new ArrayList<>(members)) {
-      if (member instanceof Node && ((Node) member).enabled) {
+      if (member instanceof Node) {
         ((Node) member).step(this, dt);
       }
     }

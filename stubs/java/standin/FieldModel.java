@@ -9,9 +9,9 @@ import java.util.function.Function;
  */
 public class FieldModel implements Function<double[], double[]> {
   /** The field, or the dipole's moment. */
-  public double[] field;
+  public final double[] field;
   /** The dipole's center; null for a uniform field. */
-  public double[] center;
+  public final double[] center;
 
   public FieldModel(double[] field, double[] center) {
     this.field = field.clone();

@@ -73,14 +73,14 @@ public class FluidController implements Listener {
     public Object water, renderer;
     public WindWrapper wind;
     public double[] gravity;
-    public java.math.BigInteger numTriangles, startIndexT, startIndexV;
+    public java.math.BigInteger numTriangles, startIndexT;
     public boolean centerOfBuoyancy;
   }
 
   public static class WirePair {
     public Object node1, node2;
     public Geom water;
-    public double[] gravity = new double[3];
+    public double[] gravity;
   }
 
   public static class Segment {
@@ -92,11 +92,6 @@ public class FluidController implements Listener {
   public static class WireLinkedData extends Data {
     public double radius;
     public final List<Segment> water = new ArrayList<>(), air = new ArrayList<>();
-  }
-
-  public static class DynamicsData {
-    public double[] worldForce = new double[3], worldTorque = new double[3];
-    public double[] addedMass = new double[9], addedInertia = new double[9];
   }
 
   public static class DynamicsWireData {
@@ -116,9 +111,9 @@ public class FluidController implements Listener {
   }
 
   /**
-   * What the controller computed for a geometry or a body: forces and torques (about the body's
-   * center of mass) by force type, where buoyancy acts, the submerged volume, added mass and
-   * inertia (½ of the displaced water's).
+   * What the controller computed for a geometry or a body, and the DynamicsData it returns: forces
+   * and torques (about the body's center of mass) by force type, where buoyancy acts, the submerged
+   * volume, added mass and inertia (½ of the displaced water's).
    */
   public static class Result {
     public final double[][] force = new double[COUNT][3], torque = new double[COUNT][3];
@@ -289,12 +284,12 @@ public class FluidController implements Listener {
     return out;
   }
 
-  public DynamicsWireData wire(WireData wire, Geom water, double[] gravity) {
+  public DynamicsWireData wire(WireData wire, Geom water) {
     List<double[][]> ends = new ArrayList<>();
     for (int i = 0; i + 1 < wire.nodes.size(); i++) {
       ends.add(new double[][] {wire.nodes.get(i), wire.nodes.get(i + 1)});
     }
-    return segments(ends, null, wire.radius, water, wire, gravity, false);
+    return segments(ends, null, wire.radius, water, wire, GRAVITY, false);
   }
 
   public DynamicsWireData linked(Linked structure, Geom water, double[] gravity, boolean apply) {

@@ -6,25 +6,19 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Stand-in engine: a geometry, a set of shapes at a pose relative to its body, or to the world
- * when it has none, with its collision switch and collision groups.
+ * Stand-in engine: a geometry (dalneRex.Geometry), a set of shapes at the pose of its body, or at
+ * the world origin when it has none, with its collision groups.
  */
 public class Geom {
-  public String name = "";
   public Body body;
   public final List<ShapeData> shapes = new ArrayList<>();
-  public double[] pos = new double[3];
-  public double[] rot = Vec.identity();
-  public boolean collide = true;
-  public Object material;
   public final Set<Long> groups = new LinkedHashSet<>();
-  public Sim sim;
 
   public double[] worldPos() {
-    return body == null ? pos.clone() : Vec.add(body.pos, Vec.mul(body.rot, pos));
+    return body == null ? new double[3] : body.pos.clone();
   }
 
   public double[] worldRot() {
-    return body == null ? rot.clone() : Vec.mul3(body.rot, rot);
+    return body == null ? Vec.identity() : body.rot.clone();
   }
 }

@@ -7,7 +7,7 @@ package standin;
  * the first body with respect to the second.
  */
 public class Joint {
-  public static final int HINGE = 0, PRISMATIC = 1, CYLINDRICAL = 2, OTHER = 3;
+  public static final int HINGE = 0, PRISMATIC = 1, CYLINDRICAL = 2;
 
   public final int type;
   public final Body first;
@@ -15,8 +15,6 @@ public class Joint {
   public final double[] axis;
   public double angle;
   private final double startPosition;
-  public boolean enabled = true;
-  public String name = "";
 
   public Joint(int type, Body first, Body second, double[] axis) {
     this.type = type;

@@ -19,7 +19,6 @@ public class Linked {
   public final List<Body> segments = new ArrayList<>();
   public final List<Double> restLengths = new ArrayList<>();
   public double radius;
-  public String name = "";
   public Sim sim;
   public final long uniqueId = nextId++;
   public final long disabledGroupId = nextId++;

@@ -2,12 +2,10 @@ package standin;
 
 /**
  * Stand-in engine: a named node of a sensor environment (a sensor or another system node), stepped
- * by the environment after each simulation step while it is enabled.
+ * by the environment after each simulation step.
  */
 public abstract class Node {
   public String name = "";
-  public boolean enabled = true;
-  public Env env;
 
   public void step(Env env, double dt) {
   }

@@ -3,14 +3,12 @@ package standin;
 /**
  * Stand-in engine: elraVik.RtDistanceGaussianNoise, Gaussian noise on ray distances with a mean and
  * a standard deviation of base + slope * distance. A changed parameter marks it dirty until an
- * update applies the parameters.
+ * update or a synchronize applies the parameters.
  */
 public class RtNoise extends RtImpl {
   public double mean, stdDevBase, stdDevSlope;
   public long seed;
   public boolean dirty = true;
-  /** The parameters last applied: mean, base, slope, seed. */
-  public double[] applied;
 
   public RtNoise(double mean, double stdDevBase, double stdDevSlope, long seed) {
     set(mean, stdDevBase, stdDevSlope, seed);
@@ -24,16 +22,10 @@ public class RtNoise extends RtImpl {
     dirty = true;
   }
 
-  public void update() {
-    applied = new double[] {mean, stdDevBase, stdDevSlope, seed};
-    dirty = false;
-  }
-
+  /** Applies the parameters. */
   @Override
   public void baseSynchronize(RtNode node, long data) {
-    if (dirty) {
-      update();
-    }
+    dirty = false;
   }
 
   /** elraVik.LidarRayAngleGaussianNoise: Gaussian noise on ray angles about an axis. */

@@ -16,19 +16,21 @@ public class Sim {
   public final List<Geom> geoms = new ArrayList<>();
   public final List<Joint> joints = new ArrayList<>();
   public final List<Listener> listeners = new ArrayList<>();
-  /** Anything else added: assemblies, linked structures, wires, controllers. */
+  /** The assemblies and linked structures added. */
   public final List<Object> others = new ArrayList<>();
   public Env env;
 
+  /** Adds x unless it is null or already there; true when the list changed. */
+  public static <T> boolean addNew(List<T> list, T x) {
+    return x != null && !list.contains(x) && list.add(x);
+  }
+
   public boolean add(Body body) {
-    if (body == null || bodies.contains(body)) {
+    if (!addNew(bodies, body)) {
       return false;
     }
-    bodies.add(body);
     body.sim = this;
-    for (Geom geom : body.geoms) {
-      add(geom);
-    }
+    body.geoms.forEach(this::add);
     return true;
   }
 
@@ -40,10 +42,9 @@ public class Sim {
 
   /** Adds a linked structure or an assembly: their segment bodies join the simulation. */
   public boolean addAssembly(Object assembly) {
-    if (assembly == null || others.contains(assembly)) {
+    if (!addNew(others, assembly)) {
       return false;
     }
-    others.add(assembly);
     if (assembly instanceof Linked) {
       ((Linked) assembly).addTo(this);
     } else {
@@ -52,39 +53,16 @@ public class Sim {
     return true;
   }
 
-  public boolean removeAssembly(Object assembly) {
-    if (!others.remove(assembly)) {
-      return false;
-    }
-    if (assembly instanceof Linked) {
-      ((Linked) assembly).removeFrom(this);
-    } else {
-      ((AssemblyData) assembly).members.forEach(this::removeAssembly);
-    }
-    return true;
-  }
-
   public boolean add(Geom geom) {
-    if (geom == null || geoms.contains(geom)) {
-      return false;
-    }
-    geoms.add(geom);
-    geom.sim = this;
-    return true;
+    return addNew(geoms, geom);
   }
 
   public boolean add(Joint joint) {
-    if (joint == null || joints.contains(joint)) {
-      return false;
-    }
-    return joints.add(joint);
+    return addNew(joints, joint);
   }
 
   public boolean add(Listener listener) {
-    if (listener == null || listeners.contains(listener)) {
-      return false;
-    }
-    return listeners.add(listener);
+    return addNew(listeners, listener);
   }
 
   public void stepForward() {

@@ -2,7 +2,6 @@ package standin;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Random;
 
 /**
  * Stand-in engine: an accelerometer, gyroscope or magnetometer (elraVik.Accelerometer, Gyroscope,
@@ -36,15 +35,12 @@ public class TriaxialSensor extends Node {
     double[] force = Vec.mulT(rot, Vec.sub(acc, gravity));
     double[] v = kind == ACCELEROMETER ? force
         : kind == GYROSCOPE ? Vec.mulT(rot, body == null ? new double[3] : body.angVel)
-        : Vec.mulT(rot, env.magneticField.apply(frame.worldPos()));
+        : Vec.mulT(rot, env.magneticField == null ? new double[3] : env.magneticField.apply(frame.worldPos()));
     v = Vec.add(Vec.mul(model.cross, v), model.bias);
     for (int i = 0; i < 3; i++) {
       v[i] = Math.max(model.lower[i], Math.min(model.upper[i], v[i]));
     }
-    for (Object modifier : handler.modifiers) {
-      v = ((Modifier) modifier).apply(v, force, dt);
-    }
-    return v;
+    return handler.modify(v, force, dt);
   }
 
   @Override
@@ -59,39 +55,6 @@ public class TriaxialSensor extends Node {
     /** Row-major; the reading is cross * true value. */
     public double[] cross = Vec.identity();
     public double[] bias = new double[3];
-    public final List<Object> modifiers = new ArrayList<>();
-  }
-
-  /**
-   * Stand-in for an output modifier: scaling multiplies per axis; Gaussian noise adds values[i] RMS
-   * per axis, spectral noise a density values[i] / sqrt(dt), both from a generator of the given
-   * seed; the gyroscope's linear acceleration effects add a matrix (9 values) or per-axis factors
-   * (3 values) times the specific force.
-   */
-  public static class Modifier {
-    public static final int SCALING = 0, GAUSSIAN = 1, SPECTRAL = 2, LINEAR_ACCELERATION = 3;
-
-    public final int type;
-    public final double[] values;
-    public final Random random;
-
-    public Modifier(int type, double[] values, long seed) {
-      this.type = type;
-      this.values = values.clone();
-      this.random = new Random(seed);
-    }
-
-    public double[] apply(double[] v, double[] force, double dt) {
-      double[] out = v.clone();
-      for (int i = 0; i < 3; i++) {
-        switch (type) {
-          case SCALING: out[i] *= values[i]; break;
-          case GAUSSIAN: out[i] += values[i] * random.nextGaussian(); break;
-          case SPECTRAL: out[i] += values[i] / Math.sqrt(dt) * random.nextGaussian(); break;
-          default: out[i] += values.length == 9 ? Vec.mul(values, force)[i] : values[i] * force[i];
-        }
-      }
-      return out;
-    }
+    public final List<SignalModifier> modifiers = new ArrayList<>();
   }
 }

@@ -9,6 +9,4 @@ import java.util.List;
 public class WireData {
   public double radius;
   public final List<double[]> nodes = new ArrayList<>();
-  public String name = "";
-  public Sim sim;
 }

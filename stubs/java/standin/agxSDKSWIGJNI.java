@@ -54,10 +54,6 @@ public class agxSDKSWIGJNI {
     return sim(jarg1).addAssembly(Handles.get(jarg2));
   }
 
-  public static boolean Simulation_remove__SWIG_0(long jarg1, Simulation jarg1_, long jarg2, Assembly jarg2_) {
-    return sim(jarg1).removeAssembly(Handles.get(jarg2));
-  }
-
   public static void Simulation_stepForward(long jarg1, Simulation jarg1_) {
     sim(jarg1).stepForward();
   }
@@ -66,20 +62,12 @@ public class agxSDKSWIGJNI {
     sim(jarg1).dt = jarg2;
   }
 
-  public static double Simulation_getTimeStep(long jarg1, Simulation jarg1_) {
-    return sim(jarg1).dt;
-  }
-
   public static double Simulation_getTimeStamp(long jarg1, Simulation jarg1_) {
     return sim(jarg1).time;
   }
 
   public static void Simulation_setUniformGravity(long jarg1, Simulation jarg1_, long jarg2) {
     sim(jarg1).gravity = ((double[]) Handles.get(jarg2)).clone();
-  }
-
-  public static long Simulation_getUniformGravity(long jarg1, Simulation jarg1_) {
-    return vec(sim(jarg1).gravity);
   }
 
   public static long new_StepEventListener() {
@@ -131,8 +119,7 @@ public class agxSDKSWIGJNI {
   }
 
   public static long LinkedStructure_get__SWIG_0(long jarg1, Geometry jarg1_) {
-    Geom g = Handles.get(jarg1);
-    return Handles.put(Linked.all.stream().filter(l -> l.segments.stream().anyMatch(b -> b.geoms.contains(g))).findFirst().orElse(null));
+    return LinkedStructure_get__SWIG_2(Handles.put(Handles.<Geom>get(jarg1).body), null);
   }
 
   public static long LinkedStructure_get__SWIG_2(long jarg1, RigidBody jarg1_) {
@@ -143,7 +130,6 @@ public class agxSDKSWIGJNI {
   public static void LinkedStructure_setMaterial(long jarg1, LinkedStructure jarg1_, long jarg2, Material jarg2_) {
     Linked l = ls(jarg1);
     l.material = Handles.get(jarg2);
-    l.segments.forEach(b -> b.geoms.forEach(g -> g.material = l.material));
   }
 
   public static long LinkedStructure_getMaterial(long jarg1, LinkedStructure jarg1_) {
@@ -276,8 +262,7 @@ public class agxSDKSWIGJNI {
   }
 
   public static boolean LinkedStructure_addComponent(long jarg1, LinkedStructure jarg1_, long jarg2, LinkedStructureComponent jarg2_) {
-    Linked.Component c = Handles.get(jarg2);
-    return c != null && !ls(jarg1).components.contains(c) && ls(jarg1).components.add(c);
+    return Sim.addNew(ls(jarg1).components, Handles.get(jarg2));
   }
 
   public static boolean LinkedStructure_removeComponent(long jarg1, LinkedStructure jarg1_, long jarg2, LinkedStructureComponent jarg2_) {

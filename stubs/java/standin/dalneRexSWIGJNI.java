@@ -16,17 +16,16 @@ import dalneRex.GeometryRef;
 import dalneRex.Shape;
 import elteZa.Simulation;
 import java.util.ArrayList;
-import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Set;
 import java.util.function.DoubleUnaryOperator;
 
 /**
  * Conventions: a tolerance left to the default is EPS; directions are parallel when
  * 1 - |cos| <= cosEps and orthogonal when |cos| <= sinEps; a "line" from p0 to p1 is the segment
- * between them (parameter 0..1); cylinders and circles lie about the y axis, centered at the origin,
- * with the full height along y; a plane is n·x = d; a slab is |x[dim]| <= slabPosition; conics and
- * lines in the plane are homogeneous Vec3 (x, y, 1). Out-parameters with handle 0 are skipped.
+ * between them (parameter 0..1), but pointOnLine's is the whole line; cylinders and circles lie
+ * about the y axis, centered at the origin, with the full height along y; a plane is n·x = d; a
+ * slab is |x[dim]| <= slabPosition; conics and lines in the plane are homogeneous Vec3 (x, y, 1).
+ * Out-parameters with handle 0 are skipped, and a SWIGTYPE_p_* one (Java can't make it) always is.
  */
 public class dalneRexSWIGJNI {
   static final double EPS = 1e-6;
@@ -49,13 +48,6 @@ public class dalneRexSWIGJNI {
   private static void out(long h, double[] value) {
     if (h != 0) {
       System.arraycopy(value, 0, v(h), 0, value.length);
-    }
-  }
-
-  /** Writes through a SWIGTYPE_p_* out-parameter (an array of one element). */
-  private static void set(long h, Object value) {
-    if (h != 0) {
-      java.lang.reflect.Array.set(Handles.get(h), 0, value);
     }
   }
 
@@ -112,48 +104,35 @@ public class dalneRexSWIGJNI {
     return areDirectionsOrthogonal__SWIG_0(jarg1, jarg2, EPS);
   }
 
-  /**
-   * The closest point on triangle abc; region[0] gets the Voronoi region as a bit set of the
-   * vertices the point depends on (a = 1, b = 2, c = 4: 3 is edge ab, 7 the face).
-   */
-  static double[] closestOnTriangle(double[] p, double[] a, double[] b, double[] c, int[] region) {
+  /** The closest point on triangle abc, by its Voronoi regions. */
+  static double[] closestOnTriangle(double[] p, double[] a, double[] b, double[] c) {
     double[] ab = sub(b, a), ac = sub(c, a), ap = sub(p, a), bp = sub(p, b), cp = sub(p, c);
     double d1 = dot(ab, ap), d2 = dot(ac, ap), d3 = dot(ab, bp), d4 = dot(ac, bp), d5 = dot(ab, cp), d6 = dot(ac, cp);
     double va = d3 * d6 - d5 * d4, vb = d5 * d2 - d1 * d6, vc = d1 * d4 - d3 * d2;
     if (d1 <= 0 && d2 <= 0) {
-      region[0] = 1;
       return a.clone();
     }
     if (d3 >= 0 && d4 <= d3) {
-      region[0] = 2;
       return b.clone();
     }
     if (vc <= 0 && d1 >= 0 && d3 <= 0) {
-      region[0] = 3;
       return lerp(a, b, d1 / (d1 - d3));
     }
     if (d6 >= 0 && d5 <= d6) {
-      region[0] = 4;
       return c.clone();
     }
     if (vb <= 0 && d2 >= 0 && d6 <= 0) {
-      region[0] = 5;
       return lerp(a, c, d2 / (d2 - d6));
     }
     if (va <= 0 && d4 - d3 >= 0 && d5 - d6 >= 0) {
-      region[0] = 6;
       return lerp(b, c, (d4 - d3) / ((d4 - d3) + (d5 - d6)));
     }
-    region[0] = 7;
     double s = 1 / (va + vb + vc);
     return add(a, add(scale(ab, vb * s), scale(ac, vc * s)));
   }
 
   public static long closestPointPointTriangle(long jarg1, long jarg2, long jarg3, long jarg4, long jarg5) {
-    int[] region = new int[1];
-    double[] q = closestOnTriangle(v(jarg1), v(jarg2), v(jarg3), v(jarg4), region);
-    set(jarg5, region[0]);
-    return Handles.put(q);
+    return Handles.put(closestOnTriangle(v(jarg1), v(jarg2), v(jarg3), v(jarg4)));
   }
 
   public static boolean pointOnLine(long jarg1, long jarg2, long jarg3, double jarg4) {
@@ -191,16 +170,6 @@ public class dalneRexSWIGJNI {
     return pointInTriangle__SWIG_0(jarg1, jarg2, jarg3, jarg4, jarg5, EPS);
   }
 
-  /** u, v and w are the weights of t0, t1 and t2. */
-  public static void computeBarycentricCoordinates(long jarg1, long jarg2, long jarg3, long jarg4, long jarg5, long jarg6, long jarg7, long jarg8) {
-    double[] p = v(jarg1), t0 = v(jarg2), t1 = v(jarg3), t2 = v(jarg4), n = v(jarg5);
-    double area = dot(cross(sub(t1, t0), sub(t2, t0)), n);
-    double u = dot(cross(sub(t1, p), sub(t2, p)), n) / area, w = dot(cross(sub(t0, p), sub(t1, p)), n) / area;
-    set(jarg6, u);
-    set(jarg7, 1 - u - w);
-    set(jarg8, w);
-  }
-
   public static boolean pointInBox__SWIG_0(long jarg1, long jarg2, double jarg3) {
     double[] p = v(jarg1), h = v(jarg2);
     return Math.abs(p[0]) <= h[0] + jarg3 && Math.abs(p[1]) <= h[1] + jarg3 && Math.abs(p[2]) <= h[2] + jarg3;
@@ -210,7 +179,6 @@ public class dalneRexSWIGJNI {
     return pointInBox__SWIG_0(jarg1, jarg2, EPS);
   }
 
-  /** isFrontFacing: the segment runs against the normal. */
   public static boolean intersectLineSegmentTriangle__SWIG_0(long jarg1, long jarg2, long jarg3, long jarg4, long jarg5, long jarg6, long jarg7, long jarg8, long jarg9, double jarg10) {
     double[] p0 = v(jarg1), d = sub(v(jarg2), p0), a = v(jarg3), n = v(jarg6);
     double denom = dot(n, d);
@@ -223,8 +191,6 @@ public class dalneRexSWIGJNI {
       return false;
     }
     out(jarg7, q);
-    set(jarg8, t);
-    set(jarg9, denom < 0);
     return true;
   }
 
@@ -232,7 +198,7 @@ public class dalneRexSWIGJNI {
     return intersectLineSegmentTriangle__SWIG_0(jarg1, jarg2, jarg3, jarg4, jarg5, jarg6, jarg7, jarg8, jarg9, EPS);
   }
 
-  /** The first crossing of segment p0 p1 with the mantle of radius r about p q, between p and q. */
+  /** Whether segment p0 p1 crosses the mantle of radius r about p q, between p and q. */
   public static boolean intersectLineOpenCylinder(long jarg1, long jarg2, long jarg3, long jarg4, double jarg5, long jarg6) {
     double[] p0 = v(jarg1), p = v(jarg3), d = sub(v(jarg4), p), m = sub(p0, p), n = sub(v(jarg2), p0);
     double md = dot(m, d), nd = dot(n, d), dd = dot(d, d);
@@ -244,14 +210,13 @@ public class dalneRexSWIGJNI {
     for (double t : new double[] {(-b - Math.sqrt(disc)) / a, (-b + Math.sqrt(disc)) / a}) {
       double s = (md + t * nd) / dd;
       if (t >= 0 && t <= 1 && s >= 0 && s <= 1) {
-        set(jarg6, t);
         return true;
       }
     }
     return false;
   }
 
-  /** Where segment p1 p2 enters the sphere; t = 0 when it starts inside. */
+  /** Where segment p1 p2 enters the sphere; p1 when it starts inside. */
   public static boolean intersectLineSphere(long jarg1, long jarg2, long jarg3, double jarg4, long jarg5, long jarg6) {
     double[] p = v(jarg1), d = sub(v(jarg2), p), m = sub(p, v(jarg3));
     double a = dot(d, d), b = dot(m, d), c = dot(m, m) - jarg4 * jarg4, disc = b * b - a * c;
@@ -263,13 +228,12 @@ public class dalneRexSWIGJNI {
       return false;
     }
     out(jarg5, add(p, scale(d, t)));
-    set(jarg6, t);
     return true;
   }
 
   /** Distance from p to triangle abc less r; convex along a line. */
   private static double gap(double[] p, double[] a, double[] b, double[] c, double r) {
-    return length(sub(p, closestOnTriangle(p, a, b, c, new int[1]))) - r;
+    return length(sub(p, closestOnTriangle(p, a, b, c))) - r;
   }
 
   /** The first touch of the moving sphere; normal from the triangle to the sphere center. */
@@ -290,37 +254,40 @@ public class dalneRexSWIGJNI {
         hi = mid;
       }
     }
-    double[] center = lerp(s0, s1, hi), q = closestOnTriangle(center, a, b, c, new int[1]);
+    double[] center = lerp(s0, s1, hi), q = closestOnTriangle(center, a, b, c);
     out(jarg7, q);
     out(jarg8, normalize(sub(center, q)));
-    set(jarg9, hi);
     return true;
   }
 
   /** Normal from the triangle to the sphere center; the point lies on the triangle. */
   public static boolean sphereTriangle(long jarg1, long jarg2, long jarg3, long jarg4, double jarg5, long jarg6, long jarg7, long jarg8) {
     double[] a = v(jarg1), b = v(jarg2), c = v(jarg3), center = v(jarg4);
-    double[] q = closestOnTriangle(center, a, b, c, new int[1]);
+    double[] q = closestOnTriangle(center, a, b, c);
     double d = length(sub(center, q));
     if (d > jarg5) {
       return false;
     }
     out(jarg6, q);
     out(jarg7, d > 0 ? normalize(sub(center, q)) : normalize(cross(sub(b, a), sub(c, a))));
-    set(jarg8, jarg5 - d);
     return true;
   }
 
+  /** The closest point to p on segment s0 s1. */
+  private static double[] onSegment(double[] p, double[] s0, double[] s1) {
+    double[] d = sub(s1, s0);
+    return lerp(s0, s1, dot(d, d) == 0 ? 0 : clamp(dot(sub(p, s0), d) / dot(d, d)));
+  }
+
   /**
-   * Closest points of segments p1 p2 and q1 q2: {a, b, {mua, mub}, parA, parB, {parMua, parMub},
-   * {parallel}}. When parallel, a b and parA parB bound the run of closest pairs.
+   * Closest points of segments p1 p2 and q1 q2: {a, b, parA, parB}. When parallel, a b and
+   * parA parB bound the run of closest pairs; else both pairs are the same.
    */
   static double[][] segmentSegment(double[] p1, double[] p2, double[] q1, double[] q2, double eps) {
     double[] d1 = sub(p2, p1), d2 = sub(q2, q1), r = sub(p1, q1);
     double a = dot(d1, d1), e = dot(d2, d2), b = dot(d1, d2), c = dot(d1, r), f = dot(d2, r);
-    boolean parallel = a > 0 && e > 0 && 1 - Math.abs(b) / Math.sqrt(a * e) <= eps;
-    double s = 0, t = 0, s1;
-    if (parallel) {
+    double s = 0, s1;
+    if (a > 0 && e > 0 && 1 - Math.abs(b) / Math.sqrt(a * e) <= eps) {
       double sq1 = -c / a, sq2 = dot(sub(q2, p1), d1) / a;
       s = clamp(Math.min(sq1, sq2));
       s1 = clamp(Math.max(sq1, sq2));
@@ -328,29 +295,22 @@ public class dalneRexSWIGJNI {
       if (a > 0 && e > 0) {
         s = clamp((b * f - c * e) / (a * e - b * b));
       }
-      t = e > 0 ? (b * s + f) / e : 0;
+      double t = e > 0 ? (b * s + f) / e : 0;
       if (t < 0 || t > 1 || a == 0 || e == 0) {
-        t = clamp(t);
-        s = a > 0 ? clamp((b * t - c) / a) : 0;
+        s = a > 0 ? clamp((b * clamp(t) - c) / a) : 0;
       }
       s1 = s;
     }
     double[] pa = lerp(p1, p2, s), pb = lerp(p1, p2, s1);
-    double t0 = parallel ? clamp(dot(sub(pa, q1), d2) / e) : t, t1 = parallel ? clamp(dot(sub(pb, q1), d2) / e) : t;
-    return new double[][] {pa, lerp(q1, q2, t0), {s, t0}, pb, lerp(q1, q2, t1), {s1, t1}, {parallel ? 1 : 0}};
+    return new double[][] {pa, onSegment(pa, q1, q2), pb, onSegment(pb, q1, q2)};
   }
 
   public static void closestPointsSegmentSegment__SWIG_0(long jarg1, long jarg2, long jarg3, long jarg4, long jarg5, long jarg6, long jarg7, long jarg8, long jarg9, long jarg10, long jarg11, long jarg12, long jarg13, double jarg14) {
     double[][] r = segmentSegment(v(jarg1), v(jarg2), v(jarg3), v(jarg4), jarg14);
     out(jarg5, r[0]);
     out(jarg6, r[1]);
-    set(jarg7, r[2][0]);
-    set(jarg8, r[2][1]);
-    set(jarg9, r[6][0] == 1);
-    out(jarg10, r[3]);
-    out(jarg11, r[4]);
-    set(jarg12, r[5][0]);
-    set(jarg13, r[5][1]);
+    out(jarg10, r[2]);
+    out(jarg11, r[3]);
   }
 
   public static void closestPointsSegmentSegment__SWIG_1(long jarg1, long jarg2, long jarg3, long jarg4, long jarg5, long jarg6, long jarg7, long jarg8, long jarg9, long jarg10, long jarg11, long jarg12, long jarg13) {
@@ -358,10 +318,7 @@ public class dalneRexSWIGJNI {
   }
 
   public static long closestPointPointSegment(long jarg1, long jarg2, long jarg3, long jarg4) {
-    double[] s0 = v(jarg2), d = sub(v(jarg3), s0);
-    double t = dot(d, d) == 0 ? 0 : clamp(dot(sub(v(jarg1), s0), d) / dot(d, d));
-    set(jarg4, t);
-    return Handles.put(lerp(s0, v(jarg3), t));
+    return Handles.put(onSegment(v(jarg1), v(jarg2), v(jarg3)));
   }
 
   /** The parameters of segment p0 p1 where lo <= x[dim] <= hi, or null. */
@@ -382,16 +339,9 @@ public class dalneRexSWIGJNI {
     return new double[] {Math.max(i[0], j[0]), Math.min(i[1], j[1])};
   }
 
-  private static boolean clipOut(double[] p0, double[] p1, double[] range, long out) {
-    if (range != null) {
-      outList(out, List.of(lerp(p0, p1, range[0]), lerp(p0, p1, range[1])));
-    }
-    return range != null;
-  }
-
   public static boolean clipLineSegmentAgainstSlab(long jarg1, long jarg2, double jarg3, int jarg4, long jarg5, double jarg6) {
     double[] p0 = v(jarg1), p1 = v(jarg2);
-    return clipOut(p0, p1, clip1D(p0, p1, jarg4, -jarg3 - jarg6, jarg3 + jarg6), jarg5);
+    return clip1D(p0, p1, jarg4, -jarg3 - jarg6, jarg3 + jarg6) != null;
   }
 
   /** result: where the segment crosses the plane x[axis] = clipPosition. */
@@ -435,7 +385,7 @@ public class dalneRexSWIGJNI {
   }
 
   public static boolean clipLineSegmentToCylinderMantle__SWIG_0(double jarg1, long jarg2, long jarg3, long jarg4, double jarg5) {
-    return clipOut(v(jarg2), v(jarg3), mantle(jarg1 + jarg5, v(jarg2), v(jarg3)), jarg4);
+    return mantle(jarg1 + jarg5, v(jarg2), v(jarg3)) != null;
   }
 
   public static boolean clipLineSegmentToCylinderMantle__SWIG_1(double jarg1, long jarg2, long jarg3, long jarg4) {
@@ -444,7 +394,7 @@ public class dalneRexSWIGJNI {
 
   public static boolean clipLineSegmentToCylinder__SWIG_0(double jarg1, double jarg2, long jarg3, long jarg4, long jarg5, double jarg6) {
     double[] p0 = v(jarg3), p1 = v(jarg4);
-    return clipOut(p0, p1, meet(mantle(jarg1 + jarg6, p0, p1), clip1D(p0, p1, 1, -jarg2 / 2 - jarg6, jarg2 / 2 + jarg6)), jarg5);
+    return meet(mantle(jarg1 + jarg6, p0, p1), clip1D(p0, p1, 1, -jarg2 / 2 - jarg6, jarg2 / 2 + jarg6)) != null;
   }
 
   public static boolean clipLineSegmentToCylinder__SWIG_1(double jarg1, double jarg2, long jarg3, long jarg4, long jarg5) {
@@ -476,7 +426,6 @@ public class dalneRexSWIGJNI {
     double[] p = lerp(l0, l1, t);
     out(jarg4, onCircle(jarg1, p));
     out(jarg5, p);
-    set(jarg6, t);
   }
 
   /** Signed distance of p from edge i of a polygon of orientation sign, positive inside. */
@@ -621,21 +570,17 @@ public class dalneRexSWIGJNI {
     Sim sim = Handles.get(jarg1);
     Tester tester = Handles.get(jarg4);
     sim.stepForward();
-    Set<Geom> set = new LinkedHashSet<>(sim.geoms);
-    for (Body b : sim.bodies) {
-      set.addAll(b.geoms);
-    }
-    List<Geom> geoms = new ArrayList<>(set);
+    List<Geom> geoms = sim.geoms;
     boolean pass = true;
     for (int i = 0; i < geoms.size(); i++) {
       for (int j = i + 1; j < geoms.size(); j++) {
         Geom a = geoms.get(i), b = geoms.get(j);
-        if (!a.collide || !b.collide || (a.body != null && a.body == b.body)) {
+        if (a.body != null && a.body == b.body) {
           continue;
         }
         for (double[][] c : contacts(a, b)) {
           long point = Handles.put(c[0]), normal = Handles.put(c[1]);
-          pass &= tester.self != null ? dalneRex.dalneRexSWIGJNI.SwigDirector_ContactTester_check(tester.self, point, normal, c[2][0]) : baseCheck(c[1], c[2][0]);
+          pass &= dalneRex.dalneRexSWIGJNI.SwigDirector_ContactTester_check(tester.self, point, normal, c[2][0]);
           Handles.free(point);
           Handles.free(normal);
         }
@@ -666,7 +611,8 @@ public class dalneRexSWIGJNI {
     for (double x : a) {
       scale = Math.max(scale, Math.abs(x));
     }
-    if (scale == 0 || b[4 * i] > 1e-12 * scale * scale) {
+    double det = dot(Vec.of(a[0], a[1], a[2]), column(b, 0));
+    if (scale == 0 || Math.abs(det) > 1e-12 * scale * scale * scale || b[4 * i] > 1e-12 * scale * scale) {
       return false;
     }
     double[] l1, l2;
@@ -674,14 +620,14 @@ public class dalneRexSWIGJNI {
       int k = argMaxDiagonal(a);
       l1 = l2 = scale(Vec.of(a[3 * k], a[3 * k + 1], a[3 * k + 2]), 1 / Math.sqrt(Math.abs(a[4 * k])));
     } else {
-      double[] p = scale(Vec.of(b[i], b[3 + i], b[6 + i]), 1 / Math.sqrt(-b[4 * i]));
+      double[] p = scale(column(b, i), 1 / Math.sqrt(-b[4 * i]));
       double[] c = {a[0], a[1] - p[2], a[2] + p[1], a[3] + p[2], a[4], a[5] - p[0], a[6] - p[1], a[7] + p[0], a[8]};
       int m = 0;
       for (int k = 1; k < 9; k++) {
         m = Math.abs(c[k]) > Math.abs(c[m]) ? k : m;
       }
       l1 = Vec.of(c[m / 3 * 3], c[m / 3 * 3 + 1], c[m / 3 * 3 + 2]);
-      l2 = Vec.of(c[m % 3], c[3 + m % 3], c[6 + m % 3]);
+      l2 = column(c, m % 3);
     }
     out(jarg2, l1);
     out(jarg3, l2);
@@ -906,8 +852,7 @@ public class dalneRexSWIGJNI {
     }
     for (int[] ea : edges()) {
       for (int[] eb : edges()) {
-        double[][] s = segmentSegment(ca[ea[0]], ca[ea[1]], cb[eb[0]], cb[eb[1]], EPS);
-        candidates.add(new double[][] {s[0], s[1]});
+        candidates.add(segmentSegment(ca[ea[0]], ca[ea[1]], cb[eb[0]], cb[eb[1]], EPS));
       }
     }
     for (double[][] c : candidates) {
@@ -992,9 +937,7 @@ public class dalneRexSWIGJNI {
 
   public static long new_Geometry__SWIG_1(long jarg1, Shape jarg1_) {
     Geom g = new Geom();
-    ShapeData s = Handles.get(jarg1);
-    g.shapes.add(s);
-    s.geom = g;
+    g.shapes.add(Handles.get(jarg1));
     return Handles.put(g);
   }
 

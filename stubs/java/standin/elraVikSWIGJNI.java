@@ -45,8 +45,7 @@ import elteZa.Simulation;
 import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Optional;
-import java.util.function.Function;
+import java.util.function.Predicate;
 
 /**
  * Stand-in for the native side of elraVik.elraVikSWIGJNI: raytrace setup, string lists, system
@@ -55,6 +54,11 @@ import java.util.function.Function;
  * encoders, odometers, their outputs, modifiers and views, and binary output buffers.
  */
 public class elraVikSWIGJNI {
+  private static final int POSITION = SensorOutput.POSITION, SPEED = SensorOutput.SPEED;
+  private static final Predicate<Node> ACCELEROMETER = triaxial(TriaxialSensor.ACCELEROMETER),
+      GYROSCOPE = triaxial(TriaxialSensor.GYROSCOPE), MAGNETOMETER = triaxial(TriaxialSensor.MAGNETOMETER),
+      IMU = ImuData.class::isInstance, ENCODER = encoder(false), ODOMETER = encoder(true);
+
   public static boolean RtConfig_isRaytraceSupported() {
     return !Raytrace.DEVICES.isEmpty();
   }
@@ -84,11 +88,11 @@ public class elraVikSWIGJNI {
   }
 
   public static int StringStdVector_doSize(long self, elraVik.StringStdVector self_) {
-    return Handles.<List<String>>get(self).size();
+    return list(self).size();
   }
 
   public static String StringStdVector_doGet(long self, elraVik.StringStdVector self_, int index) {
-    return Handles.<List<String>>get(self).get(index);
+    return (String) list(self).get(index);
   }
 
   public static long new_SystemNode_CallbackData() {
@@ -109,22 +113,6 @@ public class elraVikSWIGJNI {
 
   public static String SystemNode_getName(long self, elraVik.SystemNode self_) {
     return Handles.<Node>get(self).name;
-  }
-
-  public static void SystemNode_setEnable(long self, elraVik.SystemNode self_, boolean enable) {
-    Handles.<Node>get(self).enabled = enable;
-  }
-
-  public static boolean SystemNode_getEnable(long self, elraVik.SystemNode self_) {
-    return Handles.<Node>get(self).enabled;
-  }
-
-  public static long ISensorOutputSwigImpl_ISensorOutput_GetInterfaceCPtr(long self) {
-    return self;
-  }
-
-  public static long ISensorOutputHandlerSwigImpl_ISensorOutputHandler_GetInterfaceCPtr(long self) {
-    return self;
   }
 
   public static long Environment_getOrCreate(long sim, elteZa.Simulation sim_) {
@@ -176,18 +164,6 @@ public class elraVikSWIGJNI {
     return environmentAdd(env, terrain);
   }
 
-  public static boolean Environment_remove__SWIG_3(long env, elraVik.Environment env_, long terrain) {
-    return environmentRemove(env, terrain);
-  }
-
-  public static boolean Environment_add__SWIG_4(long env, elraVik.Environment env_, long pager) {
-    return environmentAdd(env, pager);
-  }
-
-  public static boolean Environment_remove__SWIG_4(long env, elraVik.Environment env_, long pager) {
-    return environmentRemove(env, pager);
-  }
-
   public static boolean Environment_add__SWIG_5(long env, elraVik.Environment env_, long cable, elteZa.LinkedStructure cable_) {
     return environmentAdd(env, cable);
   }
@@ -212,15 +188,12 @@ public class elraVikSWIGJNI {
     return environmentRemove(env, node);
   }
 
-  @SuppressWarnings("unchecked")
   public static void Environment_setMagneticField(long env, elraVik.Environment env_, long field, elraVik.MagneticField field_) {
-    Env e = Handles.get(env);
-    e.magneticFieldObject = Handles.get(field);
-    e.magneticField = e.magneticFieldObject == null ? p -> new double[3] : (Function<double[], double[]>) e.magneticFieldObject;
+    Handles.<Env>get(env).magneticField = Handles.get(field);
   }
 
   public static long Environment_getMagneticField__SWIG_0(long env, elraVik.Environment env_) {
-    return Handles.put(Handles.<Env>get(env).magneticFieldObject);
+    return Handles.put(Handles.<Env>get(env).magneticField);
   }
 
   public static void Environment_step(long env, elraVik.Environment env_, double dt) {
@@ -255,24 +228,12 @@ public class elraVikSWIGJNI {
     return Handles.put(Handles.<RayPattern>get(self).baseNextInterval(dt));
   }
 
-  public static long LidarRayPatternGenerator_getNumRays(long self, LidarRayPatternGenerator self_) {
-    return Handles.<RayPattern>get(self).baseNumRays();
-  }
-
   public static long LidarRayPatternGenerator_getNumRaysSwigExplicitLidarRayPatternGenerator(long self, LidarRayPatternGenerator self_) {
-    return LidarRayPatternGenerator_getNumRays(self, self_);
-  }
-
-  public static long LidarRayPatternGenerator_createNode(long self, LidarRayPatternGenerator self_) {
-    return IRtSystemNode_createNode(self, self_);
+    return Handles.<RayPattern>get(self).baseNumRays();
   }
 
   public static long LidarRayPatternGenerator_createNodeSwigExplicitLidarRayPatternGenerator(long self, LidarRayPatternGenerator self_) {
     return IRtSystemNode_createNode(self, self_);
-  }
-
-  public static void LidarRayPatternGenerator_synchronize(long self, LidarRayPatternGenerator self_, long node, RtNode node_, long data, CallbackData data_) {
-    IRtSystemNode_synchronize(self, self_, node, node_, data, data_);
   }
 
   public static void LidarRayPatternGenerator_synchronizeSwigExplicitLidarRayPatternGenerator(long self, LidarRayPatternGenerator self_, long node, RtNode node_, long data, CallbackData data_) {
@@ -305,7 +266,7 @@ public class elraVikSWIGJNI {
   }
 
   public static long LidarRayPatternHorizontalSweep_getNumRays(long self, LidarRayPatternHorizontalSweep self_) {
-    return LidarRayPatternGenerator_getNumRays(self, self_);
+    return Handles.<RayPattern>get(self).baseNumRays();
   }
 
   public static long IRtSystemNode_createProxy(long self, IRtSystemNode self_) {
@@ -368,10 +329,6 @@ public class elraVikSWIGJNI {
     return Handles.put(new RtNoise(mean, stdDevBase, stdDevSlope, seed));
   }
 
-  public static long new_RtDistanceGaussianNoise__SWIG_2(double mean, double stdDevBase, double stdDevSlope) {
-    return Handles.put(new RtNoise(mean, stdDevBase, stdDevSlope, 0));
-  }
-
   public static void RtDistanceGaussianNoise_setMean(long self, RtDistanceGaussianNoise self_, double mean) {
     RtNoise n = Handles.get(self);
     n.set(mean, n.stdDevBase, n.stdDevSlope, n.seed);
@@ -418,7 +375,7 @@ public class elraVikSWIGJNI {
   }
 
   public static void RtDistanceGaussianNoise_update(long self, RtDistanceGaussianNoise self_, long node, RtNode node_, long data, CallbackData data_) {
-    Handles.<RtNoise>get(self).update();
+    Handles.<RtNoise>get(self).dirty = false;
   }
 
   public static boolean RtOutputNoise_isDirty(long self, RtOutputNoise self_) {
@@ -441,24 +398,12 @@ public class elraVikSWIGJNI {
     return 2;
   }
 
-  public static long new_LidarRayAngleGaussianNoise__SWIG_0() {
-    return new_LidarRayAngleGaussianNoise__SWIG_2(0, 0, 0);
-  }
-
   public static long new_LidarRayAngleGaussianNoise__SWIG_1(double mean, double std, int axis, long seed) {
     return Handles.put(new RtNoise.Angle(mean, std, lidarUnit(axis), seed));
   }
 
-  public static long new_LidarRayAngleGaussianNoise__SWIG_2(double mean, double std, int axis) {
-    return new_LidarRayAngleGaussianNoise__SWIG_1(mean, std, axis, 0);
-  }
-
   public static long new_LidarRayAngleGaussianNoise__SWIG_3(double mean, double std, double[] axis, long seed) {
     return Handles.put(new RtNoise.Angle(mean, std, axis, seed));
-  }
-
-  public static long new_LidarRayAngleGaussianNoise__SWIG_4(double mean, double std, double[] axis) {
-    return new_LidarRayAngleGaussianNoise__SWIG_3(mean, std, axis, 0);
   }
 
   public static void LidarRayAngleGaussianNoise_setMean(long self, LidarRayAngleGaussianNoise self_, double mean) {
@@ -509,27 +454,27 @@ public class elraVikSWIGJNI {
   }
 
   public static long Accelerometer_find__SWIG_0(long sim, elteZa.Simulation sim_, String name) {
-    return triaxialFirst(triaxialFind(Handles.<Sim>get(sim).env, TriaxialSensor.ACCELEROMETER, name));
+    return first(find(Handles.<Sim>get(sim).env, ACCELEROMETER, name));
   }
 
   public static long Accelerometer_find__SWIG_1(long env, elraVik.Environment env_, String name) {
-    return triaxialFirst(triaxialFind(Handles.get(env), TriaxialSensor.ACCELEROMETER, name));
+    return first(find(Handles.get(env), ACCELEROMETER, name));
   }
 
   public static long Accelerometer_findAll__SWIG_0(long sim, elteZa.Simulation sim_, String name) {
-    return Handles.put(triaxialFind(Handles.<Sim>get(sim).env, TriaxialSensor.ACCELEROMETER, name));
+    return Handles.put(find(Handles.<Sim>get(sim).env, ACCELEROMETER, name));
   }
 
   public static long Accelerometer_findAll__SWIG_1(long env, elraVik.Environment env_, String name) {
-    return Handles.put(triaxialFind(Handles.get(env), TriaxialSensor.ACCELEROMETER, name));
+    return Handles.put(find(Handles.get(env), ACCELEROMETER, name));
   }
 
   public static long Accelerometer_findAll__SWIG_2(long sim, elteZa.Simulation sim_) {
-    return Handles.put(triaxialFind(Handles.<Sim>get(sim).env, TriaxialSensor.ACCELEROMETER, null));
+    return Handles.put(find(Handles.<Sim>get(sim).env, ACCELEROMETER, null));
   }
 
   public static long Accelerometer_findAll__SWIG_3(long env, elraVik.Environment env_) {
-    return Handles.put(triaxialFind(Handles.get(env), TriaxialSensor.ACCELEROMETER, null));
+    return Handles.put(find(Handles.get(env), ACCELEROMETER, null));
   }
 
   public static long new_Accelerometer(long frame, agx.Frame frame_, long model, elraVik.AccelerometerModel model_) {
@@ -561,59 +506,59 @@ public class elraVikSWIGJNI {
   }
 
   public static long AccelerometerPtrVector__size(long self, elraVik.AccelerometerPtrVector self_) {
-    return Handles.<List<?>>get(self).size();
+    return list(self).size();
   }
 
   public static long AccelerometerPtrVector_getitem(long self, elraVik.AccelerometerPtrVector self_, int index) {
-    return Handles.put(Handles.<List<?>>get(self).get(index));
+    return Handles.put(list(self).get(index));
   }
 
   public static boolean AccelerometerOutputHandler_remove__SWIG_0(long self, elraVik.AccelerometerOutputHandler self_, long modifier, elraVik.TriaxialGaussianNoise modifier_) {
-    return Handles.<SensorOutput.Handler>get(self).modifiers.remove(Handles.<Object>get(modifier));
+    return modifierRemove(self, modifier);
   }
 
   public static boolean AccelerometerOutputHandler_contains__SWIG_0(long self, elraVik.AccelerometerOutputHandler self_, long modifier, elraVik.TriaxialGaussianNoise modifier_) {
-    return Handles.<SensorOutput.Handler>get(self).modifiers.contains(Handles.<Object>get(modifier));
+    return modifierContains(self, modifier);
   }
 
   public static boolean AccelerometerOutputHandler_remove__SWIG_1(long self, elraVik.AccelerometerOutputHandler self_, long modifier, elraVik.TriaxialSignalScaling modifier_) {
-    return Handles.<SensorOutput.Handler>get(self).modifiers.remove(Handles.<Object>get(modifier));
+    return modifierRemove(self, modifier);
   }
 
   public static boolean AccelerometerOutputHandler_contains__SWIG_1(long self, elraVik.AccelerometerOutputHandler self_, long modifier, elraVik.TriaxialSignalScaling modifier_) {
-    return Handles.<SensorOutput.Handler>get(self).modifiers.contains(Handles.<Object>get(modifier));
+    return modifierContains(self, modifier);
   }
 
   public static boolean AccelerometerOutputHandler_remove__SWIG_2(long self, elraVik.AccelerometerOutputHandler self_, long modifier, elraVik.TriaxialSpectralGaussianNoise modifier_) {
-    return Handles.<SensorOutput.Handler>get(self).modifiers.remove(Handles.<Object>get(modifier));
+    return modifierRemove(self, modifier);
   }
 
   public static boolean AccelerometerOutputHandler_contains__SWIG_2(long self, elraVik.AccelerometerOutputHandler self_, long modifier, elraVik.TriaxialSpectralGaussianNoise modifier_) {
-    return Handles.<SensorOutput.Handler>get(self).modifiers.contains(Handles.<Object>get(modifier));
+    return modifierContains(self, modifier);
   }
 
   public static long Gyroscope_find__SWIG_0(long sim, elteZa.Simulation sim_, String name) {
-    return triaxialFirst(triaxialFind(Handles.<Sim>get(sim).env, TriaxialSensor.GYROSCOPE, name));
+    return first(find(Handles.<Sim>get(sim).env, GYROSCOPE, name));
   }
 
   public static long Gyroscope_find__SWIG_1(long env, elraVik.Environment env_, String name) {
-    return triaxialFirst(triaxialFind(Handles.get(env), TriaxialSensor.GYROSCOPE, name));
+    return first(find(Handles.get(env), GYROSCOPE, name));
   }
 
   public static long Gyroscope_findAll__SWIG_0(long sim, elteZa.Simulation sim_, String name) {
-    return Handles.put(triaxialFind(Handles.<Sim>get(sim).env, TriaxialSensor.GYROSCOPE, name));
+    return Handles.put(find(Handles.<Sim>get(sim).env, GYROSCOPE, name));
   }
 
   public static long Gyroscope_findAll__SWIG_1(long env, elraVik.Environment env_, String name) {
-    return Handles.put(triaxialFind(Handles.get(env), TriaxialSensor.GYROSCOPE, name));
+    return Handles.put(find(Handles.get(env), GYROSCOPE, name));
   }
 
   public static long Gyroscope_findAll__SWIG_2(long sim, elteZa.Simulation sim_) {
-    return Handles.put(triaxialFind(Handles.<Sim>get(sim).env, TriaxialSensor.GYROSCOPE, null));
+    return Handles.put(find(Handles.<Sim>get(sim).env, GYROSCOPE, null));
   }
 
   public static long Gyroscope_findAll__SWIG_3(long env, elraVik.Environment env_) {
-    return Handles.put(triaxialFind(Handles.get(env), TriaxialSensor.GYROSCOPE, null));
+    return Handles.put(find(Handles.get(env), GYROSCOPE, null));
   }
 
   public static long new_Gyroscope(long frame, agx.Frame frame_, long model, elraVik.GyroscopeModel model_) {
@@ -645,67 +590,67 @@ public class elraVikSWIGJNI {
   }
 
   public static long GyroscopePtrVector__size(long self, elraVik.GyroscopePtrVector self_) {
-    return Handles.<List<?>>get(self).size();
+    return list(self).size();
   }
 
   public static long GyroscopePtrVector_getitem(long self, elraVik.GyroscopePtrVector self_, int index) {
-    return Handles.put(Handles.<List<?>>get(self).get(index));
+    return Handles.put(list(self).get(index));
   }
 
   public static boolean GyroscopeOutputHandler_remove__SWIG_0(long self, elraVik.GyroscopeOutputHandler self_, long modifier, elraVik.GyroscopeLinearAccelerationEffects modifier_) {
-    return Handles.<SensorOutput.Handler>get(self).modifiers.remove(Handles.<Object>get(modifier));
+    return modifierRemove(self, modifier);
   }
 
   public static boolean GyroscopeOutputHandler_contains__SWIG_0(long self, elraVik.GyroscopeOutputHandler self_, long modifier, elraVik.GyroscopeLinearAccelerationEffects modifier_) {
-    return Handles.<SensorOutput.Handler>get(self).modifiers.contains(Handles.<Object>get(modifier));
+    return modifierContains(self, modifier);
   }
 
   public static boolean GyroscopeOutputHandler_remove__SWIG_1(long self, elraVik.GyroscopeOutputHandler self_, long modifier, elraVik.TriaxialGaussianNoise modifier_) {
-    return Handles.<SensorOutput.Handler>get(self).modifiers.remove(Handles.<Object>get(modifier));
+    return modifierRemove(self, modifier);
   }
 
   public static boolean GyroscopeOutputHandler_contains__SWIG_1(long self, elraVik.GyroscopeOutputHandler self_, long modifier, elraVik.TriaxialGaussianNoise modifier_) {
-    return Handles.<SensorOutput.Handler>get(self).modifiers.contains(Handles.<Object>get(modifier));
+    return modifierContains(self, modifier);
   }
 
   public static boolean GyroscopeOutputHandler_remove__SWIG_2(long self, elraVik.GyroscopeOutputHandler self_, long modifier, elraVik.TriaxialSignalScaling modifier_) {
-    return Handles.<SensorOutput.Handler>get(self).modifiers.remove(Handles.<Object>get(modifier));
+    return modifierRemove(self, modifier);
   }
 
   public static boolean GyroscopeOutputHandler_contains__SWIG_2(long self, elraVik.GyroscopeOutputHandler self_, long modifier, elraVik.TriaxialSignalScaling modifier_) {
-    return Handles.<SensorOutput.Handler>get(self).modifiers.contains(Handles.<Object>get(modifier));
+    return modifierContains(self, modifier);
   }
 
   public static boolean GyroscopeOutputHandler_remove__SWIG_3(long self, elraVik.GyroscopeOutputHandler self_, long modifier, elraVik.TriaxialSpectralGaussianNoise modifier_) {
-    return Handles.<SensorOutput.Handler>get(self).modifiers.remove(Handles.<Object>get(modifier));
+    return modifierRemove(self, modifier);
   }
 
   public static boolean GyroscopeOutputHandler_contains__SWIG_3(long self, elraVik.GyroscopeOutputHandler self_, long modifier, elraVik.TriaxialSpectralGaussianNoise modifier_) {
-    return Handles.<SensorOutput.Handler>get(self).modifiers.contains(Handles.<Object>get(modifier));
+    return modifierContains(self, modifier);
   }
 
   public static long Magnetometer_find__SWIG_0(long sim, elteZa.Simulation sim_, String name) {
-    return triaxialFirst(triaxialFind(Handles.<Sim>get(sim).env, TriaxialSensor.MAGNETOMETER, name));
+    return first(find(Handles.<Sim>get(sim).env, MAGNETOMETER, name));
   }
 
   public static long Magnetometer_find__SWIG_1(long env, elraVik.Environment env_, String name) {
-    return triaxialFirst(triaxialFind(Handles.get(env), TriaxialSensor.MAGNETOMETER, name));
+    return first(find(Handles.get(env), MAGNETOMETER, name));
   }
 
   public static long Magnetometer_findAll__SWIG_0(long sim, elteZa.Simulation sim_, String name) {
-    return Handles.put(triaxialFind(Handles.<Sim>get(sim).env, TriaxialSensor.MAGNETOMETER, name));
+    return Handles.put(find(Handles.<Sim>get(sim).env, MAGNETOMETER, name));
   }
 
   public static long Magnetometer_findAll__SWIG_1(long env, elraVik.Environment env_, String name) {
-    return Handles.put(triaxialFind(Handles.get(env), TriaxialSensor.MAGNETOMETER, name));
+    return Handles.put(find(Handles.get(env), MAGNETOMETER, name));
   }
 
   public static long Magnetometer_findAll__SWIG_2(long sim, elteZa.Simulation sim_) {
-    return Handles.put(triaxialFind(Handles.<Sim>get(sim).env, TriaxialSensor.MAGNETOMETER, null));
+    return Handles.put(find(Handles.<Sim>get(sim).env, MAGNETOMETER, null));
   }
 
   public static long Magnetometer_findAll__SWIG_3(long env, elraVik.Environment env_) {
-    return Handles.put(triaxialFind(Handles.get(env), TriaxialSensor.MAGNETOMETER, null));
+    return Handles.put(find(Handles.get(env), MAGNETOMETER, null));
   }
 
   public static long new_Magnetometer(long frame, agx.Frame frame_, long model, elraVik.MagnetometerModel model_) {
@@ -737,59 +682,59 @@ public class elraVikSWIGJNI {
   }
 
   public static long MagnetometerPtrVector__size(long self, elraVik.MagnetometerPtrVector self_) {
-    return Handles.<List<?>>get(self).size();
+    return list(self).size();
   }
 
   public static long MagnetometerPtrVector_getitem(long self, elraVik.MagnetometerPtrVector self_, int index) {
-    return Handles.put(Handles.<List<?>>get(self).get(index));
+    return Handles.put(list(self).get(index));
   }
 
   public static boolean MagnetometerOutputHandler_remove__SWIG_0(long self, elraVik.MagnetometerOutputHandler self_, long modifier, elraVik.TriaxialGaussianNoise modifier_) {
-    return Handles.<SensorOutput.Handler>get(self).modifiers.remove(Handles.<Object>get(modifier));
+    return modifierRemove(self, modifier);
   }
 
   public static boolean MagnetometerOutputHandler_contains__SWIG_0(long self, elraVik.MagnetometerOutputHandler self_, long modifier, elraVik.TriaxialGaussianNoise modifier_) {
-    return Handles.<SensorOutput.Handler>get(self).modifiers.contains(Handles.<Object>get(modifier));
+    return modifierContains(self, modifier);
   }
 
   public static boolean MagnetometerOutputHandler_remove__SWIG_1(long self, elraVik.MagnetometerOutputHandler self_, long modifier, elraVik.TriaxialSignalScaling modifier_) {
-    return Handles.<SensorOutput.Handler>get(self).modifiers.remove(Handles.<Object>get(modifier));
+    return modifierRemove(self, modifier);
   }
 
   public static boolean MagnetometerOutputHandler_contains__SWIG_1(long self, elraVik.MagnetometerOutputHandler self_, long modifier, elraVik.TriaxialSignalScaling modifier_) {
-    return Handles.<SensorOutput.Handler>get(self).modifiers.contains(Handles.<Object>get(modifier));
+    return modifierContains(self, modifier);
   }
 
   public static boolean MagnetometerOutputHandler_remove__SWIG_2(long self, elraVik.MagnetometerOutputHandler self_, long modifier, elraVik.TriaxialSpectralGaussianNoise modifier_) {
-    return Handles.<SensorOutput.Handler>get(self).modifiers.remove(Handles.<Object>get(modifier));
+    return modifierRemove(self, modifier);
   }
 
   public static boolean MagnetometerOutputHandler_contains__SWIG_2(long self, elraVik.MagnetometerOutputHandler self_, long modifier, elraVik.TriaxialSpectralGaussianNoise modifier_) {
-    return Handles.<SensorOutput.Handler>get(self).modifiers.contains(Handles.<Object>get(modifier));
+    return modifierContains(self, modifier);
   }
 
   public static long IMU_find__SWIG_0(long sim, elteZa.Simulation sim_, String name) {
-    return triaxialFirst(triaxialFind(Handles.<Sim>get(sim).env, -1, name));
+    return first(find(Handles.<Sim>get(sim).env, IMU, name));
   }
 
   public static long IMU_find__SWIG_1(long env, elraVik.Environment env_, String name) {
-    return triaxialFirst(triaxialFind(Handles.get(env), -1, name));
+    return first(find(Handles.get(env), IMU, name));
   }
 
   public static long IMU_findAll__SWIG_0(long sim, elteZa.Simulation sim_, String name) {
-    return Handles.put(triaxialFind(Handles.<Sim>get(sim).env, -1, name));
+    return Handles.put(find(Handles.<Sim>get(sim).env, IMU, name));
   }
 
   public static long IMU_findAll__SWIG_1(long env, elraVik.Environment env_, String name) {
-    return Handles.put(triaxialFind(Handles.get(env), -1, name));
+    return Handles.put(find(Handles.get(env), IMU, name));
   }
 
   public static long IMU_findAll__SWIG_2(long sim, elteZa.Simulation sim_) {
-    return Handles.put(triaxialFind(Handles.<Sim>get(sim).env, -1, null));
+    return Handles.put(find(Handles.<Sim>get(sim).env, IMU, null));
   }
 
   public static long IMU_findAll__SWIG_3(long env, elraVik.Environment env_) {
-    return Handles.put(triaxialFind(Handles.get(env), -1, null));
+    return Handles.put(find(Handles.get(env), IMU, null));
   }
 
   public static long new_IMU(long frame, agx.Frame frame_, long model, elraVik.IMUModel model_) {
@@ -813,19 +758,19 @@ public class elraVikSWIGJNI {
   }
 
   public static long IMUPtrVector__size(long self, elraVik.IMUPtrVector self_) {
-    return Handles.<List<?>>get(self).size();
+    return list(self).size();
   }
 
   public static long IMUPtrVector_getitem(long self, elraVik.IMUPtrVector self_, int index) {
-    return Handles.put(Handles.<List<?>>get(self).get(index));
+    return Handles.put(list(self).get(index));
   }
 
   public static long IMUModelSensorAttachmentSensorAttachmentVector__size(long self, elraVik.IMUModelSensorAttachmentSensorAttachmentVector self_) {
-    return Handles.<List<?>>get(self).size();
+    return list(self).size();
   }
 
   public static long IMUModelSensorAttachmentSensorAttachmentVector_getitem(long self, elraVik.IMUModelSensorAttachmentSensorAttachmentVector self_, int index) {
-    return Handles.put(Handles.<List<?>>get(self).get(index));
+    return Handles.put(list(self).get(index));
   }
 
   public static long IMUModelSensorAttachmentSensorAttachment_outputId_get(long self, elraVik.IMUModelSensorAttachmentSensorAttachment self_) {
@@ -849,7 +794,7 @@ public class elraVikSWIGJNI {
   }
 
   public static void IMUModelSensorAttachmentRefVector__add__SWIG_1(long self, elraVik.IMUModelSensorAttachmentRefVector self_, long attachment, elraVik.IMUModelAccelerometerAttachment attachment_) {
-    Handles.<List<Object>>get(self).add(Handles.get(attachment));
+    list(self).add(Handles.get(attachment));
   }
 
   public static long new_IMUModelGyroscopeAttachment__SWIG_0(double[] transform, long model, elraVik.GyroscopeModel model_) {
@@ -857,7 +802,7 @@ public class elraVikSWIGJNI {
   }
 
   public static void IMUModelSensorAttachmentRefVector__add__SWIG_2(long self, elraVik.IMUModelSensorAttachmentRefVector self_, long attachment, elraVik.IMUModelGyroscopeAttachment attachment_) {
-    Handles.<List<Object>>get(self).add(Handles.get(attachment));
+    list(self).add(Handles.get(attachment));
   }
 
   public static long new_IMUModelMagnetometerAttachment__SWIG_0(double[] transform, long model, elraVik.MagnetometerModel model_) {
@@ -865,7 +810,7 @@ public class elraVikSWIGJNI {
   }
 
   public static void IMUModelSensorAttachmentRefVector__add__SWIG_3(long self, elraVik.IMUModelSensorAttachmentRefVector self_, long attachment, elraVik.IMUModelMagnetometerAttachment attachment_) {
-    Handles.<List<Object>>get(self).add(Handles.get(attachment));
+    list(self).add(Handles.get(attachment));
   }
 
   public static long new_IMUModelSensorAttachmentRefVector__SWIG_0() {
@@ -877,35 +822,35 @@ public class elraVikSWIGJNI {
   }
 
   public static long new_GyroscopeLinearAccelerationEffects__SWIG_0(double[] effects) {
-    return Handles.put(new TriaxialSensor.Modifier(TriaxialSensor.Modifier.LINEAR_ACCELERATION, effects, 0));
+    return Handles.put(new SignalModifier(SignalModifier.LINEAR_ACCELERATION, effects, 0));
   }
 
   public static void ITriaxialSignalSystemNodeRefVector__add__SWIG_1(long self, elraVik.ITriaxialSignalSystemNodeRefVector self_, long modifier, elraVik.GyroscopeLinearAccelerationEffects modifier_) {
-    Handles.<List<Object>>get(self).add(Handles.get(modifier));
+    list(self).add(Handles.get(modifier));
   }
 
   public static long new_TriaxialGaussianNoise__SWIG_0(double[] rms, long seed) {
-    return Handles.put(new TriaxialSensor.Modifier(TriaxialSensor.Modifier.GAUSSIAN, rms, seed));
+    return Handles.put(new SignalModifier(SignalModifier.GAUSSIAN, rms, seed));
   }
 
   public static void ITriaxialSignalSystemNodeRefVector__add__SWIG_2(long self, elraVik.ITriaxialSignalSystemNodeRefVector self_, long modifier, elraVik.TriaxialGaussianNoise modifier_) {
-    Handles.<List<Object>>get(self).add(Handles.get(modifier));
+    list(self).add(Handles.get(modifier));
   }
 
   public static long new_TriaxialSignalScaling__SWIG_0(double[] scaling) {
-    return Handles.put(new TriaxialSensor.Modifier(TriaxialSensor.Modifier.SCALING, scaling, 0));
+    return Handles.put(new SignalModifier(SignalModifier.SCALING, scaling, 0));
   }
 
   public static void ITriaxialSignalSystemNodeRefVector__add__SWIG_3(long self, elraVik.ITriaxialSignalSystemNodeRefVector self_, long modifier, elraVik.TriaxialSignalScaling modifier_) {
-    Handles.<List<Object>>get(self).add(Handles.get(modifier));
+    list(self).add(Handles.get(modifier));
   }
 
   public static long new_TriaxialSpectralGaussianNoise__SWIG_0(double[] density, long seed) {
-    return Handles.put(new TriaxialSensor.Modifier(TriaxialSensor.Modifier.SPECTRAL, density, seed));
+    return Handles.put(new SignalModifier(SignalModifier.SPECTRAL, density, seed));
   }
 
   public static void ITriaxialSignalSystemNodeRefVector__add__SWIG_4(long self, elraVik.ITriaxialSignalSystemNodeRefVector self_, long modifier, elraVik.TriaxialSpectralGaussianNoise modifier_) {
-    Handles.<List<Object>>get(self).add(Handles.get(modifier));
+    list(self).add(Handles.get(modifier));
   }
 
   public static long new_TriaxialRange__SWIG_0(long range, agx.RangeReal range_) {
@@ -922,60 +867,16 @@ public class elraVikSWIGJNI {
     return Handles.put(new FieldModel(field, null));
   }
 
-  public static long new_UniformMagneticField__SWIG_1() {
-    return Handles.put(new FieldModel(new double[3], null));
-  }
-
-  public static void UniformMagneticField_setMagneticField(long self, elraVik.UniformMagneticField self_, double[] field) {
-    Handles.<FieldModel>get(self).field = field.clone();
-  }
-
-  public static double[] UniformMagneticField_getMagneticField(long self, elraVik.UniformMagneticField self_) {
-    return Handles.<FieldModel>get(self).field.clone();
-  }
-
   public static long new_DipoleMagneticField__SWIG_0(double[] moment, double[] center) {
     return Handles.put(new FieldModel(moment, center));
-  }
-
-  public static long new_DipoleMagneticField__SWIG_1(double[] moment) {
-    return Handles.put(new FieldModel(moment, new double[3]));
-  }
-
-  public static long new_DipoleMagneticField__SWIG_2() {
-    return Handles.put(new FieldModel(new double[3], new double[3]));
-  }
-
-  public static void DipoleMagneticField_setMagneticMoment(long self, elraVik.DipoleMagneticField self_, double[] moment) {
-    Handles.<FieldModel>get(self).field = moment.clone();
-  }
-
-  public static double[] DipoleMagneticField_getMagneticMoment(long self, elraVik.DipoleMagneticField self_) {
-    return Handles.<FieldModel>get(self).field.clone();
-  }
-
-  public static void DipoleMagneticField_setCenter(long self, elraVik.DipoleMagneticField self_, double[] center) {
-    Handles.<FieldModel>get(self).center = center.clone();
-  }
-
-  public static double[] DipoleMagneticField_getCenter(long self, elraVik.DipoleMagneticField self_) {
-    return Handles.<FieldModel>get(self).center.clone();
   }
 
   public static double[] MagneticField_calculateMagneticField(long self, elraVik.MagneticField self_, double[] position) {
     return Handles.<FieldModel>get(self).apply(position);
   }
 
-  public static double[] UniformMagneticField_calculateMagneticField(long self, elraVik.UniformMagneticField self_, double[] position) {
-    return Handles.<FieldModel>get(self).apply(position);
-  }
-
-  public static double[] DipoleMagneticField_calculateMagneticField(long self, elraVik.DipoleMagneticField self_, double[] position) {
-    return Handles.<FieldModel>get(self).apply(position);
-  }
-
   public static long new_TriaxialOutputXYZ() {
-    return Handles.put(new SensorOutput(SensorOutput.TRIAXIAL_FIELDS, 0, 1, 2));
+    return output(0, 1, 2);
   }
 
   public static long TriaxialOutput_getElementSize(long self, elraVik.TriaxialOutput self_) {
@@ -991,27 +892,27 @@ public class elraVikSWIGJNI {
   }
 
   public static boolean TriaxialOutputHandler_add__SWIG_0(long self, elraVik.TriaxialOutputHandler self_, long id, long output, elraVik.TriaxialOutput output_) {
-    return Handles.<SensorOutput.Handler>get(self).outputs.putIfAbsent(id, Handles.get(output)) == null;
+    return outputAdd(self, id, output);
   }
 
   public static boolean IMUOutputHandler_add__SWIG_0(long self, elraVik.IMUOutputHandler self_, long id, long output, elraVik.IMUOutput output_) {
-    return Handles.<SensorOutput.Handler>get(self).outputs.putIfAbsent(id, Handles.get(output)) == null;
+    return outputAdd(self, id, output);
   }
 
   public static long new_IMUOutput() {
-    return Handles.put(new SensorOutput(SensorOutput.IMU_FIELDS));
+    return output();
   }
 
   public static long new_IMUOutputSixDoF() {
-    return Handles.put(new SensorOutput(SensorOutput.IMU_FIELDS, 0, 1, 2, 3, 4, 5));
+    return output(0, 1, 2, 3, 4, 5);
   }
 
   public static long new_IMUOutputNineDoF() {
-    return Handles.put(new SensorOutput(SensorOutput.IMU_FIELDS, 0, 1, 2, 3, 4, 5, 6, 7, 8));
+    return output(0, 1, 2, 3, 4, 5, 6, 7, 8);
   }
 
   public static long IMUOutput_sizeOf(int field) {
-    return SensorOutput.sizeOf(SensorOutput.IMU_FIELDS, field);
+    return SensorOutput.sizeOf(field);
   }
 
   public static String IMUOutput_getFieldName(int field) {
@@ -1087,98 +988,6 @@ public class elraVikSWIGJNI {
     return SensorOutput.IMU_FIELDS.length;
   }
 
-  /** The accelerometers, gyroscopes or magnetometers (by kind), or the IMUs (kind -1), of that name or all. */
-  private static List<Node> triaxialFind(Env env, int kind, String name) {
-    List<Node> found = new ArrayList<>();
-    for (Node node : env == null ? new ArrayList<Node>() : env.nodes(Node.class)) {
-      boolean isKind = kind < 0 ? node instanceof ImuData : node instanceof TriaxialSensor && ((TriaxialSensor) node).kind == kind;
-      if (isKind && (name == null || name.equals(node.name))) {
-        found.add(node);
-      }
-    }
-    return found;
-  }
-
-  private static long triaxialFirst(List<Node> found) {
-    return found.isEmpty() ? 0 : Handles.put(found.get(0));
-  }
-
-  private static TriaxialSensor.Model triaxialModel(long range, long cross, double[] bias, long modifiers) {
-    TriaxialSensor.Model model = new TriaxialSensor.Model();
-    double[][] r = Handles.get(range);
-    model.lower = r[0].clone();
-    model.upper = r[1].clone();
-    model.cross = Handles.<double[]>get(cross).clone();
-    model.bias = bias.clone();
-    model.modifiers.addAll(Handles.<List<Object>>get(modifiers));
-    return model;
-  }
-
-  /** An ideal accelerometer, gyroscope and, for three, magnetometer at the IMU frame. */
-  private static ImuData.Model triaxialIdealImu(int sensors) {
-    double[] identity = {1, 0, 0, 0, 0, 1, 0, 0, 0, 0, 1, 0, 0, 0, 0, 1};
-    List<ImuData.Attachment> attachments = new ArrayList<>();
-    for (int kind = 0; kind < sensors; kind++) {
-      attachments.add(new ImuData.Attachment(kind, identity, new TriaxialSensor.Model()));
-    }
-    return new ImuData.Model(attachments);
-  }
-
-  private static final int POSITION = OutputBuffer.POSITION, SPEED = OutputBuffer.SPEED;
-
-  private static long encoderPartNew(boolean odometer, long joint, long model, long dof) {
-    return Handles.put(new EncoderData(odometer, Handles.get(joint), Handles.get(model), dof));
-  }
-
-  private static long encoderPartFind(Env env, String name, boolean odometer) {
-    for (EncoderData sensor : env == null ? List.<EncoderData>of() : env.nodes(EncoderData.class)) {
-      if (sensor.odometer == odometer && sensor.name.equals(name)) {
-        return Handles.put(sensor);
-      }
-    }
-    return 0;
-  }
-
-  private static long encoderPartOutput(Integer... fields) {
-    return Handles.put(new OutputBuffer(new ArrayList<>(List.of(fields))));
-  }
-
-  private static long encoderPartView(long buffer, int... fields) {
-    return Handles.put(Handles.<OutputBuffer>get(buffer).view(fields));
-  }
-
-  /** The new id under an optional, empty when the output is there already. */
-  private static long encoderPartAddOutput(long handler, long output) {
-    EncoderData.Handler h = Handles.get(handler);
-    if (h.outputs.containsValue(Handles.get(output))) {
-      return Handles.put(Optional.empty());
-    }
-    long id = 0;
-    while (h.outputs.containsKey(id)) {
-      id++;
-    }
-    h.outputs.put(id, Handles.get(output));
-    return Handles.put(Optional.of(id));
-  }
-
-  private static List<SignalModifier> encoderPartModifiers(long handler) {
-    return Handles.<EncoderData.Handler>get(handler).modifiers;
-  }
-
-  private static boolean encoderPartAdd(long handler, long modifier) {
-    List<SignalModifier> modifiers = encoderPartModifiers(handler);
-    SignalModifier m = Handles.get(modifier);
-    return !modifiers.contains(m) && modifiers.add(m);
-  }
-
-  private static boolean encoderPartRemove(long handler, long modifier) {
-    return encoderPartModifiers(handler).remove(Handles.<SignalModifier>get(modifier));
-  }
-
-  private static boolean encoderPartContains(long handler, long modifier) {
-    return encoderPartModifiers(handler).contains(Handles.<SignalModifier>get(modifier));
-  }
-
   public static int EncoderModel_INCREMENTAL_get() {
     return EncoderData.INCREMENTAL;
   }
@@ -1201,71 +1010,71 @@ public class elraVikSWIGJNI {
   }
 
   public static long new_Encoder__SWIG_0(long jarg1, CylindricalJoint jarg1_, long jarg2, EncoderModel jarg2_, int jarg3) {
-    return encoderPartNew(false, jarg1, jarg2, jarg3);
+    return encoderNew(false, jarg1, jarg2, jarg3);
   }
 
   public static long new_Encoder__SWIG_1(long jarg1, CylindricalJoint jarg1_, long jarg2, EncoderModel jarg2_) {
-    return encoderPartNew(false, jarg1, jarg2, 0);
+    return encoderNew(false, jarg1, jarg2, 0);
   }
 
   public static long new_Encoder__SWIG_2(long jarg1, Hinge jarg1_, long jarg2, EncoderModel jarg2_) {
-    return encoderPartNew(false, jarg1, jarg2, 0);
+    return encoderNew(false, jarg1, jarg2, 0);
   }
 
   public static long new_Encoder__SWIG_3(long jarg1, Prismatic jarg1_, long jarg2, EncoderModel jarg2_) {
-    return encoderPartNew(false, jarg1, jarg2, 0);
+    return encoderNew(false, jarg1, jarg2, 0);
   }
 
   public static long new_Encoder__SWIG_6(long jarg1, SlackCylindricalJoint jarg1_, long jarg2, EncoderModel jarg2_, int jarg3) {
-    return encoderPartNew(false, jarg1, jarg2, jarg3);
+    return encoderNew(false, jarg1, jarg2, jarg3);
   }
 
   public static long new_Encoder__SWIG_7(long jarg1, SlackCylindricalJoint jarg1_, long jarg2, EncoderModel jarg2_) {
-    return encoderPartNew(false, jarg1, jarg2, 0);
+    return encoderNew(false, jarg1, jarg2, 0);
   }
 
   public static long new_Encoder__SWIG_8(long jarg1, SlackHingeJoint jarg1_, long jarg2, EncoderModel jarg2_) {
-    return encoderPartNew(false, jarg1, jarg2, 0);
+    return encoderNew(false, jarg1, jarg2, 0);
   }
 
   public static long new_Encoder__SWIG_9(long jarg1, SlackPrismaticJoint jarg1_, long jarg2, EncoderModel jarg2_) {
-    return encoderPartNew(false, jarg1, jarg2, 0);
+    return encoderNew(false, jarg1, jarg2, 0);
   }
 
   public static long new_Encoder__SWIG_12(long jarg1, Constraint jarg1_, long jarg2, EncoderModel jarg2_, BigInteger jarg3) {
-    return encoderPartNew(false, jarg1, jarg2, jarg3.longValue());
+    return encoderNew(false, jarg1, jarg2, jarg3.longValue());
   }
 
   public static long new_Odometer__SWIG_0(long jarg1, CylindricalJoint jarg1_, long jarg2, OdometerModel jarg2_) {
-    return encoderPartNew(true, jarg1, jarg2, 0);
+    return encoderNew(true, jarg1, jarg2, 0);
   }
 
   public static long new_Odometer__SWIG_1(long jarg1, Hinge jarg1_, long jarg2, OdometerModel jarg2_) {
-    return encoderPartNew(true, jarg1, jarg2, 0);
+    return encoderNew(true, jarg1, jarg2, 0);
   }
 
   public static long new_Odometer__SWIG_3(long jarg1, SlackCylindricalJoint jarg1_, long jarg2, OdometerModel jarg2_) {
-    return encoderPartNew(true, jarg1, jarg2, 0);
+    return encoderNew(true, jarg1, jarg2, 0);
   }
 
   public static long new_Odometer__SWIG_4(long jarg1, SlackHingeJoint jarg1_, long jarg2, OdometerModel jarg2_) {
-    return encoderPartNew(true, jarg1, jarg2, 0);
+    return encoderNew(true, jarg1, jarg2, 0);
   }
 
   public static long Encoder_find__SWIG_0(long jarg1, Simulation jarg1_, String jarg2) {
-    return encoderPartFind(Handles.<Sim>get(jarg1).env, jarg2, false);
+    return first(find(Handles.<Sim>get(jarg1).env, ENCODER, jarg2));
   }
 
   public static long Encoder_find__SWIG_1(long jarg1, Environment jarg1_, String jarg2) {
-    return encoderPartFind(Handles.get(jarg1), jarg2, false);
+    return first(find(Handles.get(jarg1), ENCODER, jarg2));
   }
 
   public static long Odometer_find__SWIG_0(long jarg1, Simulation jarg1_, String jarg2) {
-    return encoderPartFind(Handles.<Sim>get(jarg1).env, jarg2, true);
+    return first(find(Handles.<Sim>get(jarg1).env, ODOMETER, jarg2));
   }
 
   public static long Odometer_find__SWIG_1(long jarg1, Environment jarg1_, String jarg2) {
-    return encoderPartFind(Handles.get(jarg1), jarg2, true);
+    return first(find(Handles.get(jarg1), ODOMETER, jarg2));
   }
 
   public static long Encoder_getConstraint(long jarg1, Encoder jarg1_) {
@@ -1297,123 +1106,107 @@ public class elraVikSWIGJNI {
   }
 
   public static boolean EncoderOutputHandler_add__SWIG_0(long jarg1, EncoderOutputHandler jarg1_, long jarg2, long jarg3, EncoderOutput jarg3_) {
-    return Handles.<EncoderData.Handler>get(jarg1).outputs.putIfAbsent(jarg2, Handles.get(jarg3)) == null;
-  }
-
-  public static long EncoderOutputHandler_add__SWIG_1(long jarg1, EncoderOutputHandler jarg1_, long jarg2, EncoderOutput jarg2_) {
-    return encoderPartAddOutput(jarg1, jarg2);
-  }
-
-  public static long EncoderOutputHandler_get(long jarg1, EncoderOutputHandler jarg1_, long jarg2) {
-    return Handles.put(Handles.<EncoderData.Handler>get(jarg1).outputs.get(jarg2));
+    return outputAdd(jarg1, jarg2, jarg3);
   }
 
   public static boolean OdometerOutputHandler_add__SWIG_0(long jarg1, OdometerOutputHandler jarg1_, long jarg2, long jarg3, OdometerOutput jarg3_) {
-    return Handles.<EncoderData.Handler>get(jarg1).outputs.putIfAbsent(jarg2, Handles.get(jarg3)) == null;
-  }
-
-  public static long OdometerOutputHandler_add__SWIG_1(long jarg1, OdometerOutputHandler jarg1_, long jarg2, OdometerOutput jarg2_) {
-    return encoderPartAddOutput(jarg1, jarg2);
-  }
-
-  public static long OdometerOutputHandler_get(long jarg1, OdometerOutputHandler jarg1_, long jarg2) {
-    return Handles.put(Handles.<EncoderData.Handler>get(jarg1).outputs.get(jarg2));
+    return outputAdd(jarg1, jarg2, jarg3);
   }
 
   public static boolean EncoderOutputHandler_add__SWIG_2(long jarg1, EncoderOutputHandler jarg1_, long jarg2, MonoaxialGaussianNoise jarg2_) {
-    return encoderPartAdd(jarg1, jarg2);
+    return modifierAdd(jarg1, jarg2);
   }
 
   public static boolean EncoderOutputHandler_remove__SWIG_0(long jarg1, EncoderOutputHandler jarg1_, long jarg2, MonoaxialGaussianNoise jarg2_) {
-    return encoderPartRemove(jarg1, jarg2);
+    return modifierRemove(jarg1, jarg2);
   }
 
   public static boolean EncoderOutputHandler_contains__SWIG_0(long jarg1, EncoderOutputHandler jarg1_, long jarg2, MonoaxialGaussianNoise jarg2_) {
-    return encoderPartContains(jarg1, jarg2);
+    return modifierContains(jarg1, jarg2);
   }
 
   public static boolean EncoderOutputHandler_add__SWIG_3(long jarg1, EncoderOutputHandler jarg1_, long jarg2, MonoaxialSignalResolution jarg2_) {
-    return encoderPartAdd(jarg1, jarg2);
+    return modifierAdd(jarg1, jarg2);
   }
 
   public static boolean EncoderOutputHandler_remove__SWIG_1(long jarg1, EncoderOutputHandler jarg1_, long jarg2, MonoaxialSignalResolution jarg2_) {
-    return encoderPartRemove(jarg1, jarg2);
+    return modifierRemove(jarg1, jarg2);
   }
 
   public static boolean EncoderOutputHandler_contains__SWIG_1(long jarg1, EncoderOutputHandler jarg1_, long jarg2, MonoaxialSignalResolution jarg2_) {
-    return encoderPartContains(jarg1, jarg2);
+    return modifierContains(jarg1, jarg2);
   }
 
   public static boolean EncoderOutputHandler_add__SWIG_4(long jarg1, EncoderOutputHandler jarg1_, long jarg2, MonoaxialSignalScaling jarg2_) {
-    return encoderPartAdd(jarg1, jarg2);
+    return modifierAdd(jarg1, jarg2);
   }
 
   public static boolean EncoderOutputHandler_remove__SWIG_2(long jarg1, EncoderOutputHandler jarg1_, long jarg2, MonoaxialSignalScaling jarg2_) {
-    return encoderPartRemove(jarg1, jarg2);
+    return modifierRemove(jarg1, jarg2);
   }
 
   public static boolean EncoderOutputHandler_contains__SWIG_2(long jarg1, EncoderOutputHandler jarg1_, long jarg2, MonoaxialSignalScaling jarg2_) {
-    return encoderPartContains(jarg1, jarg2);
+    return modifierContains(jarg1, jarg2);
   }
 
   public static long EncoderOutputHandler_getOutputModifiers(long jarg1, EncoderOutputHandler jarg1_) {
-    return Handles.put(new ArrayList<>(encoderPartModifiers(jarg1)));
+    return Handles.put(new ArrayList<>(modifiers(jarg1)));
   }
 
   public static boolean OdometerOutputHandler_add__SWIG_2(long jarg1, OdometerOutputHandler jarg1_, long jarg2, MonoaxialGaussianNoise jarg2_) {
-    return encoderPartAdd(jarg1, jarg2);
+    return modifierAdd(jarg1, jarg2);
   }
 
   public static boolean OdometerOutputHandler_remove__SWIG_0(long jarg1, OdometerOutputHandler jarg1_, long jarg2, MonoaxialGaussianNoise jarg2_) {
-    return encoderPartRemove(jarg1, jarg2);
+    return modifierRemove(jarg1, jarg2);
   }
 
   public static boolean OdometerOutputHandler_contains__SWIG_0(long jarg1, OdometerOutputHandler jarg1_, long jarg2, MonoaxialGaussianNoise jarg2_) {
-    return encoderPartContains(jarg1, jarg2);
+    return modifierContains(jarg1, jarg2);
   }
 
   public static boolean OdometerOutputHandler_add__SWIG_3(long jarg1, OdometerOutputHandler jarg1_, long jarg2, MonoaxialSignalResolution jarg2_) {
-    return encoderPartAdd(jarg1, jarg2);
+    return modifierAdd(jarg1, jarg2);
   }
 
   public static boolean OdometerOutputHandler_remove__SWIG_1(long jarg1, OdometerOutputHandler jarg1_, long jarg2, MonoaxialSignalResolution jarg2_) {
-    return encoderPartRemove(jarg1, jarg2);
+    return modifierRemove(jarg1, jarg2);
   }
 
   public static boolean OdometerOutputHandler_contains__SWIG_1(long jarg1, OdometerOutputHandler jarg1_, long jarg2, MonoaxialSignalResolution jarg2_) {
-    return encoderPartContains(jarg1, jarg2);
+    return modifierContains(jarg1, jarg2);
   }
 
   public static boolean OdometerOutputHandler_add__SWIG_4(long jarg1, OdometerOutputHandler jarg1_, long jarg2, MonoaxialSignalScaling jarg2_) {
-    return encoderPartAdd(jarg1, jarg2);
+    return modifierAdd(jarg1, jarg2);
   }
 
   public static boolean OdometerOutputHandler_remove__SWIG_2(long jarg1, OdometerOutputHandler jarg1_, long jarg2, MonoaxialSignalScaling jarg2_) {
-    return encoderPartRemove(jarg1, jarg2);
+    return modifierRemove(jarg1, jarg2);
   }
 
   public static boolean OdometerOutputHandler_contains__SWIG_2(long jarg1, OdometerOutputHandler jarg1_, long jarg2, MonoaxialSignalScaling jarg2_) {
-    return encoderPartContains(jarg1, jarg2);
+    return modifierContains(jarg1, jarg2);
   }
 
   public static long OdometerOutputHandler_getOutputModifiers(long jarg1, OdometerOutputHandler jarg1_) {
-    return Handles.put(new ArrayList<>(encoderPartModifiers(jarg1)));
+    return Handles.put(new ArrayList<>(modifiers(jarg1)));
   }
 
   public static long IMonoaxialSignalSystemNodeRefVector__size(long jarg1, IMonoaxialSignalSystemNodeRefVector jarg1_) {
-    return Handles.<List<?>>get(jarg1).size();
+    return list(jarg1).size();
   }
 
   public static long new_MonoaxialSignalResolution__SWIG_0(double jarg1) {
-    return Handles.put(new SignalModifier(SignalModifier.RESOLUTION, jarg1, 0));
+    return Handles.put(new SignalModifier(SignalModifier.RESOLUTION, new double[] {jarg1}, 0));
   }
 
   public static long new_MonoaxialSignalScaling__SWIG_0(double jarg1) {
-    return Handles.put(new SignalModifier(SignalModifier.SCALING, jarg1, 0));
+    return Handles.put(new SignalModifier(SignalModifier.SCALING, new double[] {jarg1}, 0));
   }
 
   public static long new_MonoaxialGaussianNoise__SWIG_0(double jarg1, long jarg2) {
-    return Handles.put(new SignalModifier(SignalModifier.NOISE, jarg1, jarg2));
+    return Handles.put(new SignalModifier(SignalModifier.GAUSSIAN, new double[] {jarg1}, jarg2));
   }
 
   public static int EncoderOutput_POSITION_F64_get() {
@@ -1425,125 +1218,117 @@ public class elraVikSWIGJNI {
   }
 
   public static long new_EncoderOutput() {
-    return encoderPartOutput();
+    return output();
   }
 
   public static long new_EncoderOutputPosition() {
-    return encoderPartOutput(POSITION);
+    return output(POSITION);
   }
 
   public static long new_EncoderOutputSpeed() {
-    return encoderPartOutput(SPEED);
+    return output(SPEED);
   }
 
   public static long new_EncoderOutputPositionSpeed() {
-    return encoderPartOutput(POSITION, SPEED);
+    return output(POSITION, SPEED);
   }
 
   public static long new_OdometerOutput() {
-    return encoderPartOutput(OutputBuffer.DISTANCE);
+    return output(SensorOutput.DISTANCE);
   }
 
   public static long EncoderOutput_add(long jarg1, EncoderOutput jarg1_, int jarg2) {
-    Handles.<OutputBuffer>get(jarg1).fields.add(jarg2);
+    Handles.<SensorOutput>get(jarg1).fields.add(jarg2);
     return jarg1;
   }
 
   public static long EncoderOutput_viewPosition(long jarg1, EncoderOutput jarg1_) {
-    return encoderPartView(jarg1, POSITION);
+    return view(jarg1, POSITION);
   }
 
   public static long EncoderOutput_viewSpeed(long jarg1, EncoderOutput jarg1_) {
-    return encoderPartView(jarg1, SPEED);
+    return view(jarg1, SPEED);
   }
 
   public static long EncoderOutput_viewPositionSpeed(long jarg1, EncoderOutput jarg1_) {
-    return encoderPartView(jarg1, POSITION, SPEED);
+    return view(jarg1, POSITION, SPEED);
   }
 
   public static long EncoderOutputPosition_view(long jarg1, EncoderOutputPosition jarg1_) {
-    return encoderPartView(jarg1, POSITION);
+    return view(jarg1, POSITION);
   }
 
   public static long EncoderOutputSpeed_view(long jarg1, EncoderOutputSpeed jarg1_) {
-    return encoderPartView(jarg1, SPEED);
+    return view(jarg1, SPEED);
   }
 
   public static long EncoderOutputPositionSpeed_view(long jarg1, EncoderOutputPositionSpeed jarg1_) {
-    return encoderPartView(jarg1, POSITION, SPEED);
+    return view(jarg1, POSITION, SPEED);
   }
 
   public static long OdometerOutput_view(long jarg1, OdometerOutput jarg1_) {
-    return encoderPartView(jarg1, OutputBuffer.DISTANCE);
+    return view(jarg1, SensorOutput.DISTANCE);
   }
 
   public static long new_BinaryOutputBuffer() {
-    return Handles.put(new OutputBuffer(null));
+    return Handles.put(new SensorOutput(null));
   }
 
   public static void BinaryOutputBuffer_resize(long jarg1, BinaryOutputBuffer jarg1_, long jarg2, long jarg3) {
-    Handles.<OutputBuffer>get(jarg1).resize(jarg2, jarg3);
+    Handles.<SensorOutput>get(jarg1).resize(jarg2, jarg3);
   }
 
   public static long BinaryOutputBuffer_size(long jarg1, BinaryOutputBuffer jarg1_) {
-    return Handles.<OutputBuffer>get(jarg1).elements.size();
+    return Handles.<SensorOutput>get(jarg1).elements.size();
   }
 
   public static long BinaryOutputBuffer_elementSize(long jarg1, BinaryOutputBuffer jarg1_) {
-    return Handles.<OutputBuffer>get(jarg1).elementSize;
+    return Handles.<SensorOutput>get(jarg1).bufferElementSize;
   }
 
   public static boolean BinaryOutputBuffer_empty(long jarg1, BinaryOutputBuffer jarg1_) {
-    return Handles.<OutputBuffer>get(jarg1).elements.isEmpty();
+    return Handles.<SensorOutput>get(jarg1).elements.isEmpty();
   }
 
   /** The address of the elements is the handle of their list. */
   public static long BinaryOutputBuffer_rwPtr__SWIG_0(long jarg1, BinaryOutputBuffer jarg1_) {
-    return Handles.put(Handles.<OutputBuffer>get(jarg1).elements);
+    return Handles.put(Handles.<SensorOutput>get(jarg1).elements);
   }
 
   public static long BinaryOutputBuffer_viewPosition(long jarg1, BinaryOutputBuffer jarg1_) {
-    return encoderPartView(jarg1, POSITION);
+    return view(jarg1, POSITION);
   }
 
   public static long BinaryOutputBuffer_viewSpeed(long jarg1, BinaryOutputBuffer jarg1_) {
-    return encoderPartView(jarg1, SPEED);
+    return view(jarg1, SPEED);
   }
 
   public static long BinaryOutputBuffer_viewPositionSpeed(long jarg1, BinaryOutputBuffer jarg1_) {
-    return encoderPartView(jarg1, POSITION, SPEED);
+    return view(jarg1, POSITION, SPEED);
   }
 
   public static long BinaryOutputBuffer_viewDistance(long jarg1, BinaryOutputBuffer jarg1_) {
-    return encoderPartView(jarg1, OutputBuffer.DISTANCE);
+    return view(jarg1, SensorOutput.DISTANCE);
   }
 
   public static long new_MonoaxialView__SWIG_1(long jarg1, long jarg2) {
-    return Handles.put(new OutputBuffer.View(Handles.get(jarg1), new int[] {0}, jarg2));
+    return Handles.put(new SensorOutput.View(Handles.get(jarg1), new int[] {0}, jarg2));
   }
 
   public static long new_PositionSpeedView__SWIG_1(long jarg1, long jarg2) {
-    return Handles.put(new OutputBuffer.View(Handles.get(jarg1), new int[] {0, 1}, jarg2));
+    return Handles.put(new SensorOutput.View(Handles.get(jarg1), new int[] {0, 1}, jarg2));
   }
 
   public static long MonoaxialView_size(long jarg1, MonoaxialView jarg1_) {
-    return Handles.<OutputBuffer.View>get(jarg1).size;
-  }
-
-  public static boolean MonoaxialView_empty(long jarg1, MonoaxialView jarg1_) {
-    return Handles.<OutputBuffer.View>get(jarg1).size == 0;
+    return Handles.<SensorOutput.View>get(jarg1).size;
   }
 
   public static long PositionSpeedView_size(long jarg1, PositionSpeedView jarg1_) {
-    return Handles.<OutputBuffer.View>get(jarg1).size;
-  }
-
-  public static boolean PositionSpeedView_empty(long jarg1, PositionSpeedView jarg1_) {
-    return Handles.<OutputBuffer.View>get(jarg1).size == 0;
+    return Handles.<SensorOutput.View>get(jarg1).size;
   }
 
   public static long PositionSpeedView_begin(long jarg1, PositionSpeedView jarg1_) {
-    return Handles.put(Handles.<OutputBuffer.View>get(jarg1).first());
+    return Handles.put(Handles.<SensorOutput.View>get(jarg1).first());
   }
 
   public static double PositionSpeedValue_position_get(long jarg1, PositionSpeedValue jarg1_) {
@@ -1552,5 +1337,89 @@ public class elraVikSWIGJNI {
 
   public static double PositionSpeedValue_speed_get(long jarg1, PositionSpeedValue jarg1_) {
     return Handles.<double[]>get(jarg1)[1];
+  }
+
+  private static TriaxialSensor.Model triaxialModel(long range, long cross, double[] bias, long modifiers) {
+    TriaxialSensor.Model model = new TriaxialSensor.Model();
+    double[][] r = Handles.get(range);
+    model.lower = r[0].clone();
+    model.upper = r[1].clone();
+    model.cross = Handles.<double[]>get(cross).clone();
+    model.bias = bias.clone();
+    model.modifiers.addAll(Handles.<List<SignalModifier>>get(modifiers));
+    return model;
+  }
+
+  /** An ideal accelerometer, gyroscope and, for three, magnetometer at the IMU frame. */
+  private static ImuData.Model triaxialIdealImu(int sensors) {
+    double[] identity = {1, 0, 0, 0, 0, 1, 0, 0, 0, 0, 1, 0, 0, 0, 0, 1};
+    List<ImuData.Attachment> attachments = new ArrayList<>();
+    for (int kind = 0; kind < sensors; kind++) {
+      attachments.add(new ImuData.Attachment(kind, identity, new TriaxialSensor.Model()));
+    }
+    return new ImuData.Model(attachments);
+  }
+
+  private static Predicate<Node> triaxial(int kind) {
+    return node -> node instanceof TriaxialSensor && ((TriaxialSensor) node).kind == kind;
+  }
+
+  private static Predicate<Node> encoder(boolean odometer) {
+    return node -> node instanceof EncoderData && ((EncoderData) node).odometer == odometer;
+  }
+
+  /** The sensors of env of that kind and name, or of any name for null. */
+  private static List<Node> find(Env env, Predicate<Node> kind, String name) {
+    List<Node> found = new ArrayList<>();
+    for (Node node : env == null ? List.<Node>of() : env.nodes(Node.class)) {
+      if (kind.test(node) && (name == null || name.equals(node.name))) {
+        found.add(node);
+      }
+    }
+    return found;
+  }
+
+  /** A *Vector or *PtrVector. */
+  private static List<Object> list(long handle) {
+    return Handles.get(handle);
+  }
+
+  private static long first(List<Node> found) {
+    return found.isEmpty() ? 0 : Handles.put(found.get(0));
+  }
+
+  private static long encoderNew(boolean odometer, long joint, long model, long dof) {
+    return Handles.put(new EncoderData(odometer, Handles.get(joint), Handles.get(model), dof));
+  }
+
+  private static long output(Integer... fields) {
+    return Handles.put(new SensorOutput(new ArrayList<>(List.of(fields))));
+  }
+
+  private static long view(long buffer, int... fields) {
+    return Handles.put(Handles.<SensorOutput>get(buffer).view(fields));
+  }
+
+  /** False when the id has an output already. */
+  private static boolean outputAdd(long handler, long id, long output) {
+    return Handles.<SensorOutput.Handler>get(handler).outputs.putIfAbsent(id, Handles.get(output)) == null;
+  }
+
+  private static List<SignalModifier> modifiers(long handler) {
+    return Handles.<SensorOutput.Handler>get(handler).modifiers;
+  }
+
+  private static boolean modifierAdd(long handler, long modifier) {
+    List<SignalModifier> modifiers = modifiers(handler);
+    SignalModifier m = Handles.get(modifier);
+    return !modifiers.contains(m) && modifiers.add(m);
+  }
+
+  private static boolean modifierRemove(long handler, long modifier) {
+    return modifiers(handler).remove(Handles.<Object>get(modifier));
+  }
+
+  private static boolean modifierContains(long handler, long modifier) {
+    return modifiers(handler).contains(Handles.<Object>get(modifier));
   }
 }

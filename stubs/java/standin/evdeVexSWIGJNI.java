@@ -1,7 +1,6 @@
 package standin;
 
 import agx.RigidBody;
-import agx.RigidBodyRef;
 import agxWire.Node;
 import agxWire.Wire;
 import dalneRex.Geometry;
@@ -31,14 +30,6 @@ public class evdeVexSWIGJNI {
     return Handles.get(vec);
   }
 
-  private static void set(double[] to, long from) {
-    set(to, v(from));
-  }
-
-  private static void set(double[] to, double[] from) {
-    System.arraycopy(from, 0, to, 0, to.length);
-  }
-
   private static <T extends FluidController.Data> T data(T d, long aero, long hydro) {
     d.aero = Handles.get(aero);
     d.hydro = Handles.get(hydro);
@@ -57,14 +48,9 @@ public class evdeVexSWIGJNI {
     return c.compute(b, c.firstWater(), FluidController.gravity(b));
   }
 
+  /** A DynamicsData is the controller's Result for the body in the given water and gravity. */
   private static long dynamics(long controller, long water, long body, long gravity) {
-    FluidController.Result r = Handles.<FluidController>get(controller).compute(Handles.<Body>get(body), Handles.get(water), v(gravity));
-    FluidController.DynamicsData d = new FluidController.DynamicsData();
-    d.worldForce = FluidController.Result.sum(r.force);
-    d.worldTorque = FluidController.Result.sum(r.torque);
-    d.addedMass = r.addedMass;
-    d.addedInertia = r.addedInertia;
-    return put(d);
+    return put(Handles.<FluidController>get(controller).compute(Handles.<Body>get(body), Handles.get(water), v(gravity)));
   }
 
   private static List<FluidController> controllers(long simulation) {
@@ -77,6 +63,24 @@ public class evdeVexSWIGJNI {
     return out;
   }
 
+  /** Switches the aerodynamics of one geometry, body, wire or linked structure. */
+  private static boolean aerodynamics(long controller, long object, boolean on) {
+    Handles.<FluidController>get(controller).aerodynamicsOf.put(Handles.get(object), on);
+    return object != 0;
+  }
+
+  /** The aerodynamics or hydrodynamics parameters of a shape, wire or linked structure. */
+  private static long params(long controller, boolean aero, long owner) {
+    FluidController c = Handles.get(controller);
+    return put(c.params(aero ? c.aeroParams : c.hydroParams, Handles.get(owner)));
+  }
+
+  /** Writes where the buoyancy acts into the vector; true when something is submerged. */
+  private static boolean centerOfBuoyancy(FluidController.Result r, long vec) {
+    System.arraycopy(r.centerOfBuoyancy, 0, v(vec), 0, 3);
+    return r.volume > 0;
+  }
+
   private static void centerOfBuoyancy(long controller, List<Geom> geoms, boolean on) {
     FluidController c = Handles.get(controller);
     if (on) {
@@ -86,20 +90,12 @@ public class evdeVexSWIGJNI {
     }
   }
 
-  public static long new_AerodynamicsParameters() {
-    return put(new FluidController.Params());
-  }
-
   public static void AerodynamicsParameters_setCoefficient(long jarg1, AerodynamicsParameters jarg1_, int jarg2, double jarg3) {
     Handles.<FluidController.Params>get(jarg1).coefficients[jarg2] = jarg3;
   }
 
   public static double AerodynamicsParameters_getCoefficient(long jarg1, AerodynamicsParameters jarg1_, int jarg2) {
     return Handles.<FluidController.Params>get(jarg1).coefficients[jarg2];
-  }
-
-  public static long new_HydrodynamicsParameters() {
-    return put(new FluidController.Params());
   }
 
   public static void HydrodynamicsParameters_setCoefficient(long jarg1, HydrodynamicsParameters jarg1_, int jarg2, double jarg3) {
@@ -174,7 +170,6 @@ public class evdeVexSWIGJNI {
     d.renderer = Handles.get(jarg7);
     d.numTriangles = jarg8;
     d.startIndexT = jarg9;
-    d.startIndexV = jarg10;
     d.centerOfBuoyancy = jarg11;
     return put(d);
   }
@@ -208,17 +203,8 @@ public class evdeVexSWIGJNI {
     return put(Handles.<FluidController.ObjectData>get(jarg1).shape);
   }
 
-  public static long WindAndWaterController_ObjectData_getGeometry(long jarg1, WindAndWaterController.ObjectData jarg1_) {
-    return put(Handles.<FluidController.ObjectData>get(jarg1).shape.geom);
-  }
-
   public static long WindAndWaterController_ObjectData_getWater(long jarg1, WindAndWaterController.ObjectData jarg1_) {
     return put(Handles.<FluidController.ObjectData>get(jarg1).water);
-  }
-
-  public static long WindAndWaterController_ObjectData_getRigidBody(long jarg1, WindAndWaterController.ObjectData jarg1_) {
-    Geom g = Handles.<FluidController.ObjectData>get(jarg1).shape.geom;
-    return put(g == null ? null : g.body);
   }
 
   public static long WindAndWaterController_ObjectData_getPressureFieldRenderer(long jarg1, WindAndWaterController.ObjectData jarg1_) {
@@ -227,10 +213,6 @@ public class evdeVexSWIGJNI {
 
   public static boolean WindAndWaterController_ObjectData_getEnableCenterOfBuoyancy(long jarg1, WindAndWaterController.ObjectData jarg1_) {
     return Handles.<FluidController.ObjectData>get(jarg1).centerOfBuoyancy;
-  }
-
-  public static long new_WindAndWaterController_WirePair__SWIG_0() {
-    return put(new FluidController.WirePair());
   }
 
   public static long new_WindAndWaterController_WirePair__SWIG_1(long jarg1, Node jarg1_, long jarg2, Node jarg2_, long jarg3, Geometry jarg3_, long jarg4) {
@@ -242,24 +224,12 @@ public class evdeVexSWIGJNI {
     return put(p);
   }
 
-  public static void WindAndWaterController_WirePair_node1_set(long jarg1, WindAndWaterController.WirePair jarg1_, long jarg2, Node jarg2_) {
-    Handles.<FluidController.WirePair>get(jarg1).node1 = Handles.get(jarg2);
-  }
-
   public static long WindAndWaterController_WirePair_node1_get(long jarg1, WindAndWaterController.WirePair jarg1_) {
     return put(Handles.<FluidController.WirePair>get(jarg1).node1);
   }
 
-  public static void WindAndWaterController_WirePair_node2_set(long jarg1, WindAndWaterController.WirePair jarg1_, long jarg2, Node jarg2_) {
-    Handles.<FluidController.WirePair>get(jarg1).node2 = Handles.get(jarg2);
-  }
-
   public static long WindAndWaterController_WirePair_node2_get(long jarg1, WindAndWaterController.WirePair jarg1_) {
     return put(Handles.<FluidController.WirePair>get(jarg1).node2);
-  }
-
-  public static void WindAndWaterController_WirePair_water_set(long jarg1, WindAndWaterController.WirePair jarg1_, long jarg2, Geometry jarg2_) {
-    Handles.<FluidController.WirePair>get(jarg1).water = Handles.get(jarg2);
   }
 
   public static long WindAndWaterController_WirePair_water_get(long jarg1, WindAndWaterController.WirePair jarg1_) {
@@ -283,64 +253,32 @@ public class evdeVexSWIGJNI {
     return put(s);
   }
 
-  public static void WindAndWaterController_Segment_rb_set(long jarg1, WindAndWaterController.Segment jarg1_, long jarg2, RigidBodyRef jarg2_) {
-    Handles.<FluidController.Segment>get(jarg1).rb = Handles.get(jarg2);
-  }
-
   public static long WindAndWaterController_Segment_rb_get(long jarg1, WindAndWaterController.Segment jarg1_) {
     return put(Handles.<FluidController.Segment>get(jarg1).rb);
-  }
-
-  public static void WindAndWaterController_Segment_point1_set(long jarg1, WindAndWaterController.Segment jarg1_, long jarg2) {
-    set(Handles.<FluidController.Segment>get(jarg1).point1, jarg2);
   }
 
   public static long WindAndWaterController_Segment_point1_get(long jarg1, WindAndWaterController.Segment jarg1_) {
     return put(Handles.<FluidController.Segment>get(jarg1).point1);
   }
 
-  public static void WindAndWaterController_Segment_point2_set(long jarg1, WindAndWaterController.Segment jarg1_, long jarg2) {
-    set(Handles.<FluidController.Segment>get(jarg1).point2, jarg2);
-  }
-
   public static long WindAndWaterController_Segment_point2_get(long jarg1, WindAndWaterController.Segment jarg1_) {
     return put(Handles.<FluidController.Segment>get(jarg1).point2);
-  }
-
-  public static void WindAndWaterController_Segment_velocity_set(long jarg1, WindAndWaterController.Segment jarg1_, long jarg2) {
-    set(Handles.<FluidController.Segment>get(jarg1).velocity, jarg2);
   }
 
   public static long WindAndWaterController_Segment_velocity_get(long jarg1, WindAndWaterController.Segment jarg1_) {
     return put(Handles.<FluidController.Segment>get(jarg1).velocity);
   }
 
-  public static void WindAndWaterController_Segment_velocityOfFluid_set(long jarg1, WindAndWaterController.Segment jarg1_, long jarg2) {
-    set(Handles.<FluidController.Segment>get(jarg1).velocityOfFluid, jarg2);
-  }
-
   public static long WindAndWaterController_Segment_velocityOfFluid_get(long jarg1, WindAndWaterController.Segment jarg1_) {
     return put(Handles.<FluidController.Segment>get(jarg1).velocityOfFluid);
-  }
-
-  public static void WindAndWaterController_Segment_fluidDensity_set(long jarg1, WindAndWaterController.Segment jarg1_, double jarg2) {
-    Handles.<FluidController.Segment>get(jarg1).fluidDensity = jarg2;
   }
 
   public static double WindAndWaterController_Segment_fluidDensity_get(long jarg1, WindAndWaterController.Segment jarg1_) {
     return Handles.<FluidController.Segment>get(jarg1).fluidDensity;
   }
 
-  public static void WindAndWaterController_Segment_gravity_set(long jarg1, WindAndWaterController.Segment jarg1_, long jarg2) {
-    set(Handles.<FluidController.Segment>get(jarg1).gravity, jarg2);
-  }
-
   public static long WindAndWaterController_Segment_gravity_get(long jarg1, WindAndWaterController.Segment jarg1_) {
     return put(Handles.<FluidController.Segment>get(jarg1).gravity);
-  }
-
-  public static void WindAndWaterController_Segment_volume_set(long jarg1, WindAndWaterController.Segment jarg1_, double jarg2) {
-    Handles.<FluidController.Segment>get(jarg1).volume = jarg2;
   }
 
   public static double WindAndWaterController_Segment_volume_get(long jarg1, WindAndWaterController.Segment jarg1_) {
@@ -373,104 +311,44 @@ public class evdeVexSWIGJNI {
     return put(Handles.<FluidController.WireLinkedData>get(jarg1).water);
   }
 
-  public static long new_WindAndWaterController_DynamicsData() {
-    return put(new FluidController.DynamicsData());
-  }
-
-  public static void WindAndWaterController_DynamicsData_getAddedMassAndInertiaDiagonalCoefficients(long jarg1, WindAndWaterController.DynamicsData jarg1_, long jarg2, RigidBody jarg2_, long jarg3, long jarg4) {
-    FluidController.DynamicsData d = Handles.<FluidController.DynamicsData>get(jarg1);
-    for (int i = 0; i < 3; i++) {
-      v(jarg3)[i] = d.addedMass[4 * i];
-      v(jarg4)[i] = d.addedInertia[4 * i];
-    }
-  }
-
-  public static void WindAndWaterController_DynamicsData_worldForce_set(long jarg1, WindAndWaterController.DynamicsData jarg1_, long jarg2) {
-    set(Handles.<FluidController.DynamicsData>get(jarg1).worldForce, jarg2);
-  }
-
   public static long WindAndWaterController_DynamicsData_worldForce_get(long jarg1, WindAndWaterController.DynamicsData jarg1_) {
-    return put(Handles.<FluidController.DynamicsData>get(jarg1).worldForce);
-  }
-
-  public static void WindAndWaterController_DynamicsData_worldTorque_set(long jarg1, WindAndWaterController.DynamicsData jarg1_, long jarg2) {
-    set(Handles.<FluidController.DynamicsData>get(jarg1).worldTorque, jarg2);
+    return put(FluidController.Result.sum(Handles.<FluidController.Result>get(jarg1).force));
   }
 
   public static long WindAndWaterController_DynamicsData_worldTorque_get(long jarg1, WindAndWaterController.DynamicsData jarg1_) {
-    return put(Handles.<FluidController.DynamicsData>get(jarg1).worldTorque);
-  }
-
-  public static void WindAndWaterController_DynamicsData_bodyFrameAddedMass_set(long jarg1, WindAndWaterController.DynamicsData jarg1_, long jarg2) {
-    set(Handles.<FluidController.DynamicsData>get(jarg1).addedMass, jarg2);
+    return put(FluidController.Result.sum(Handles.<FluidController.Result>get(jarg1).torque));
   }
 
   public static long WindAndWaterController_DynamicsData_bodyFrameAddedMass_get(long jarg1, WindAndWaterController.DynamicsData jarg1_) {
-    return put(Handles.<FluidController.DynamicsData>get(jarg1).addedMass);
-  }
-
-  public static void WindAndWaterController_DynamicsData_bodyFrameAddedInertia_set(long jarg1, WindAndWaterController.DynamicsData jarg1_, long jarg2) {
-    set(Handles.<FluidController.DynamicsData>get(jarg1).addedInertia, jarg2);
+    return put(Handles.<FluidController.Result>get(jarg1).addedMass);
   }
 
   public static long WindAndWaterController_DynamicsData_bodyFrameAddedInertia_get(long jarg1, WindAndWaterController.DynamicsData jarg1_) {
-    return put(Handles.<FluidController.DynamicsData>get(jarg1).addedInertia);
-  }
-
-  public static void WindAndWaterController_DynamicsWireData_waterForce_set(long jarg1, WindAndWaterController.DynamicsWireData jarg1_, long jarg2) {
-    set(Handles.<FluidController.DynamicsWireData>get(jarg1).waterForce, jarg2);
+    return put(Handles.<FluidController.Result>get(jarg1).addedInertia);
   }
 
   public static long WindAndWaterController_DynamicsWireData_waterForce_get(long jarg1, WindAndWaterController.DynamicsWireData jarg1_) {
     return put(Handles.<FluidController.DynamicsWireData>get(jarg1).waterForce);
   }
 
-  public static void WindAndWaterController_DynamicsWireData_airForce_set(long jarg1, WindAndWaterController.DynamicsWireData jarg1_, long jarg2) {
-    set(Handles.<FluidController.DynamicsWireData>get(jarg1).airForce, jarg2);
-  }
-
   public static long WindAndWaterController_DynamicsWireData_airForce_get(long jarg1, WindAndWaterController.DynamicsWireData jarg1_) {
     return put(Handles.<FluidController.DynamicsWireData>get(jarg1).airForce);
-  }
-
-  public static void WindAndWaterController_DynamicsWireData_numWaterSegments_set(long jarg1, WindAndWaterController.DynamicsWireData jarg1_, long jarg2) {
-    Handles.<FluidController.DynamicsWireData>get(jarg1).numWater = jarg2;
   }
 
   public static long WindAndWaterController_DynamicsWireData_numWaterSegments_get(long jarg1, WindAndWaterController.DynamicsWireData jarg1_) {
     return Handles.<FluidController.DynamicsWireData>get(jarg1).numWater;
   }
 
-  public static void WindAndWaterController_DynamicsWireData_numAirSegments_set(long jarg1, WindAndWaterController.DynamicsWireData jarg1_, long jarg2) {
-    Handles.<FluidController.DynamicsWireData>get(jarg1).numAir = jarg2;
-  }
-
   public static long WindAndWaterController_DynamicsWireData_numAirSegments_get(long jarg1, WindAndWaterController.DynamicsWireData jarg1_) {
     return Handles.<FluidController.DynamicsWireData>get(jarg1).numAir;
-  }
-
-  public static void WindAndWaterController_DynamicsWireData_lengthWater_set(long jarg1, WindAndWaterController.DynamicsWireData jarg1_, double jarg2) {
-    Handles.<FluidController.DynamicsWireData>get(jarg1).lengthWater = jarg2;
   }
 
   public static double WindAndWaterController_DynamicsWireData_lengthWater_get(long jarg1, WindAndWaterController.DynamicsWireData jarg1_) {
     return Handles.<FluidController.DynamicsWireData>get(jarg1).lengthWater;
   }
 
-  public static void WindAndWaterController_DynamicsWireData_lengthAir_set(long jarg1, WindAndWaterController.DynamicsWireData jarg1_, double jarg2) {
-    Handles.<FluidController.DynamicsWireData>get(jarg1).lengthAir = jarg2;
-  }
-
   public static double WindAndWaterController_DynamicsWireData_lengthAir_get(long jarg1, WindAndWaterController.DynamicsWireData jarg1_) {
     return Handles.<FluidController.DynamicsWireData>get(jarg1).lengthAir;
-  }
-
-  public static long new_WindAndWaterController_DynamicsWireData() {
-    return put(new FluidController.DynamicsWireData());
-  }
-
-  public static long new_WindAndWaterController_DynamicsLinkedStructureData() {
-    return put(new FluidController.DynamicsWireData());
   }
 
   public static long new_WindAndWaterController() {
@@ -488,8 +366,7 @@ public class evdeVexSWIGJNI {
   }
 
   public static boolean WindAndWaterController_setEnableAerodynamics__SWIG_0(long jarg1, WindAndWaterController jarg1_, long jarg2, Geometry jarg2_, boolean jarg3) {
-    Handles.<FluidController>get(jarg1).aerodynamicsOf.put(Handles.get(jarg2), jarg3);
-    return jarg2 != 0;
+    return aerodynamics(jarg1, jarg2, jarg3);
   }
 
   public static void WindAndWaterController_setEnableAerodynamics__SWIG_1(long jarg1, WindAndWaterController jarg1_, boolean jarg2) {
@@ -499,18 +376,15 @@ public class evdeVexSWIGJNI {
   }
 
   public static boolean WindAndWaterController_setEnableAerodynamics__SWIG_2(long jarg1, WindAndWaterController jarg1_, long jarg2, RigidBody jarg2_, boolean jarg3) {
-    Handles.<FluidController>get(jarg1).aerodynamicsOf.put(Handles.get(jarg2), jarg3);
-    return jarg2 != 0;
+    return aerodynamics(jarg1, jarg2, jarg3);
   }
 
   public static boolean WindAndWaterController_setEnableAerodynamics__SWIG_3(long jarg1, WindAndWaterController jarg1_, long jarg2, Wire jarg2_, boolean jarg3) {
-    Handles.<FluidController>get(jarg1).aerodynamicsOf.put(Handles.get(jarg2), jarg3);
-    return jarg2 != 0;
+    return aerodynamics(jarg1, jarg2, jarg3);
   }
 
   public static boolean WindAndWaterController_setEnableAerodynamics__SWIG_4(long jarg1, WindAndWaterController jarg1_, long jarg2, LinkedStructure jarg2_, boolean jarg3) {
-    Handles.<FluidController>get(jarg1).aerodynamicsOf.put(Handles.get(jarg2), jarg3);
-    return jarg2 != 0;
+    return aerodynamics(jarg1, jarg2, jarg3);
   }
 
   public static void WindAndWaterController_setAirDensity(long jarg1, WindAndWaterController jarg1_, double jarg2) {
@@ -518,41 +392,31 @@ public class evdeVexSWIGJNI {
   }
 
   public static long WindAndWaterController_getOrCreateAerodynamicsParameters__SWIG_0(long jarg1, WindAndWaterController jarg1_, long jarg2, Shape jarg2_) {
-    FluidController c = Handles.<FluidController>get(jarg1);
-    return put(c.params(c.aeroParams, Handles.get(jarg2)));
+    return params(jarg1, true, jarg2);
   }
 
   public static long WindAndWaterController_getOrCreateHydrodynamicsParameters__SWIG_0(long jarg1, WindAndWaterController jarg1_, long jarg2, Shape jarg2_) {
-    FluidController c = Handles.<FluidController>get(jarg1);
-    return put(c.params(c.hydroParams, Handles.get(jarg2)));
+    return params(jarg1, false, jarg2);
   }
 
   public static long WindAndWaterController_getOrCreateAerodynamicsParameters__SWIG_1(long jarg1, WindAndWaterController jarg1_, long jarg2, Wire jarg2_) {
-    FluidController c = Handles.<FluidController>get(jarg1);
-    return put(c.params(c.aeroParams, Handles.get(jarg2)));
+    return params(jarg1, true, jarg2);
   }
 
   public static long WindAndWaterController_getOrCreateHydrodynamicsParameters__SWIG_1(long jarg1, WindAndWaterController jarg1_, long jarg2, Wire jarg2_) {
-    FluidController c = Handles.<FluidController>get(jarg1);
-    return put(c.params(c.hydroParams, Handles.get(jarg2)));
+    return params(jarg1, false, jarg2);
   }
 
   public static long WindAndWaterController_getOrCreateAerodynamicsParameters__SWIG_2(long jarg1, WindAndWaterController jarg1_, long jarg2, LinkedStructure jarg2_) {
-    FluidController c = Handles.<FluidController>get(jarg1);
-    return put(c.params(c.aeroParams, Handles.get(jarg2)));
+    return params(jarg1, true, jarg2);
   }
 
   public static long WindAndWaterController_getOrCreateHydrodynamicsParameters__SWIG_2(long jarg1, WindAndWaterController jarg1_, long jarg2, LinkedStructure jarg2_) {
-    FluidController c = Handles.<FluidController>get(jarg1);
-    return put(c.params(c.hydroParams, Handles.get(jarg2)));
+    return params(jarg1, false, jarg2);
   }
 
   public static void WindAndWaterController_setWindGenerator(long jarg1, WindAndWaterController jarg1_, long jarg2, WindAndWaterController.WindGenerator jarg2_) {
     Handles.<FluidController>get(jarg1).wind = Handles.get(jarg2);
-  }
-
-  public static long WindAndWaterController_getWindGenerator(long jarg1, WindAndWaterController jarg1_) {
-    return put(Handles.<FluidController>get(jarg1).wind);
   }
 
   public static boolean WindAndWaterController_setWaterFlowGenerator(long jarg1, WindAndWaterController jarg1_, long jarg2, Geometry jarg2_, long jarg3, WindAndWaterController.WaterFlowGenerator jarg3_) {
@@ -563,10 +427,6 @@ public class evdeVexSWIGJNI {
     }
     c.waters.put(water, Handles.get(jarg3));
     return true;
-  }
-
-  public static long WindAndWaterController_getWaterFlowGenerator(long jarg1, WindAndWaterController jarg1_, long jarg2, Geometry jarg2_) {
-    return put(Handles.<FluidController>get(jarg1).waters.get(Handles.<Geom>get(jarg2)));
   }
 
   public static long WindAndWaterController_createPrimitiveMesh(long jarg1, Shape jarg1_, int jarg2) {
@@ -586,8 +446,7 @@ public class evdeVexSWIGJNI {
   }
 
   public static long WindAndWaterController_calculateWireDynamicsData(long jarg1, WindAndWaterController jarg1_, long jarg2, Geometry jarg2_, long jarg3, Wire jarg3_) {
-    WireData wire = Handles.get(jarg3);
-    return put(Handles.<FluidController>get(jarg1).wire(wire, Handles.get(jarg2), wire.sim == null ? FluidController.GRAVITY : wire.sim.gravity));
+    return put(Handles.<FluidController>get(jarg1).wire(Handles.get(jarg3), Handles.get(jarg2)));
   }
 
   public static long WindAndWaterController_calculateLinkedStructureDynamicsData(long jarg1, WindAndWaterController jarg1_, long jarg2, Geometry jarg2_, long jarg3, LinkedStructure jarg3_, long jarg4, Space jarg4_) {
@@ -608,10 +467,6 @@ public class evdeVexSWIGJNI {
     List<FluidController> found = controllers(jarg1);
     found.removeIf(c -> !c.name.equals(jarg2));
     return put(found);
-  }
-
-  public static long WindAndWaterController_findAll__SWIG_1(long jarg1, Simulation jarg1_) {
-    return put(controllers(jarg1));
   }
 
   public static long WindAndWaterController_getForceComponent__SWIG_0(long jarg1, WindAndWaterController jarg1_, long jarg2, Geometry jarg2_, int jarg3) {
@@ -647,19 +502,11 @@ public class evdeVexSWIGJNI {
   }
 
   public static boolean WindAndWaterController_getCenterOfBuoyancy__SWIG_0(long jarg1, WindAndWaterController jarg1_, long jarg2, Geometry jarg2_, long jarg3) {
-    FluidController.Result r = result(jarg1, jarg2, true);
-    set(v(jarg3), r.centerOfBuoyancy);
-    return r.volume > 0;
+    return centerOfBuoyancy(result(jarg1, jarg2, true), jarg3);
   }
 
   public static boolean WindAndWaterController_getCenterOfBuoyancy__SWIG_1(long jarg1, WindAndWaterController jarg1_, long jarg2, RigidBody jarg2_, long jarg3) {
-    FluidController.Result r = result(jarg1, jarg2, false);
-    set(v(jarg3), r.centerOfBuoyancy);
-    return r.volume > 0;
-  }
-
-  public static boolean WindAndWaterController_getEnableCenterOfBuoyancy(long jarg1, WindAndWaterController jarg1_, long jarg2, Geometry jarg2_) {
-    return !Handles.<FluidController>get(jarg1).centerOfBuoyancyOff.contains(Handles.<Geom>get(jarg2));
+    return centerOfBuoyancy(result(jarg1, jarg2, false), jarg3);
   }
 
   public static void WindAndWaterController_setEnableCenterOfBuoyancy__SWIG_0(long jarg1, WindAndWaterController jarg1_, long jarg2, Geometry jarg2_, boolean jarg3) {
@@ -680,10 +527,6 @@ public class evdeVexSWIGJNI {
 
   public static long WindAndWaterController_getUuid(long jarg1, WindAndWaterController jarg1_) {
     return put(Handles.<FluidController>get(jarg1).uuid);
-  }
-
-  public static void WindAndWaterController_setUuid(long jarg1, WindAndWaterController jarg1_, long jarg2) {
-    Handles.<FluidController>get(jarg1).uuid = Handles.get(jarg2);
   }
 
   public static int WindAndWaterController_OTHER_get() {

@@ -4,7 +4,7 @@ package elraVik;
  * Java proxy over a native encoder output; the field ids below, added in order, make up each
  * element.
  */
-public class EncoderOutput extends SystemNode implements ISensorOutput {
+public class EncoderOutput extends SystemNode {
   public EncoderOutput(long cPtr, boolean cMemoryOwn) {
     super(cPtr, cMemoryOwn);
   }
@@ -28,11 +28,6 @@ public class EncoderOutput extends SystemNode implements ISensorOutput {
     }
   }
 
-  @Override
-  public long ISensorOutput_GetInterfaceCPtr() {
-    return elraVikSWIGJNI.EncoderOutput_ISensorOutput_GetInterfaceCPtr(swigCPtr);
-  }
-
   public EncoderOutput() {
     this(elraVikSWIGJNI.new_EncoderOutput(), true);
   }
@@ -42,21 +37,6 @@ public class EncoderOutput extends SystemNode implements ISensorOutput {
    */
   public EncoderOutput add(int field) {
     return new EncoderOutput(elraVikSWIGJNI.EncoderOutput_add(swigCPtr, this, field), false);
-  }
-
-  @Override
-  public long getElementSize() {
-    return elraVikSWIGJNI.EncoderOutput_getElementSize(swigCPtr, this);
-  }
-
-  @Override
-  public boolean hasUnreadData(boolean markAsRead) {
-    return elraVikSWIGJNI.EncoderOutput_hasUnreadData__SWIG_0(swigCPtr, this, markAsRead);
-  }
-
-  @Override
-  public boolean hasUnreadData() {
-    return elraVikSWIGJNI.EncoderOutput_hasUnreadData__SWIG_1(swigCPtr, this);
   }
 
   /**

@@ -13,20 +13,4 @@ public class IMUModelSensorAttachment extends Referenced {
   public static long getCPtr(IMUModelSensorAttachment obj) {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
-
-  @Override
-  protected synchronized void delete() {
-    if (isReferencedClass()) {
-      if (swigCMemOwn && (swigCPtr != 0)) {
-        super.delete();
-      }
-    } else {
-      if (swigCMemOwn && (swigCPtr != 0)) {
-        swigCMemOwn = false;
-        elraVikSWIGJNI.delete_IMUModelSensorAttachment(swigCPtr);
-      }
-      super.delete();
-    }
-  }
-
 }

@@ -3,7 +3,7 @@ package elraVik;
 /**
  * Output handler of an IMU: its outputs by id.
  */
-public class IMUOutputHandler extends SystemNode implements ISensorOutputHandler {
+public class IMUOutputHandler extends SystemNode {
   public IMUOutputHandler(long cPtr, boolean cMemoryOwn) {
     super(cPtr, cMemoryOwn);
   }
@@ -27,22 +27,11 @@ public class IMUOutputHandler extends SystemNode implements ISensorOutputHandler
     }
   }
 
-  @Override
-  public long ISensorOutputHandler_GetInterfaceCPtr() {
-    return elraVikSWIGJNI.IMUOutputHandler_ISensorOutputHandler_GetInterfaceCPtr(swigCPtr);
-  }
-
   /**
    * False when the id already has an output.
    */
   public boolean add(long modelId, IMUOutput output) {
     return elraVikSWIGJNI.IMUOutputHandler_add__SWIG_0(swigCPtr, this, modelId, IMUOutput.getCPtr(output), output);
-  }
-
-  @Override
-  public ISensorOutput getBase(long modelId) {
-    long cPtr = elraVikSWIGJNI.IMUOutputHandler_getBase(swigCPtr, this, modelId);
-    return (cPtr == 0) ? null : new ISensorOutputSwigImpl(cPtr, false);
   }
 
 }

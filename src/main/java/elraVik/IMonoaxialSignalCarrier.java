@@ -13,5 +13,4 @@ public class IMonoaxialSignalCarrier extends JavaBase {
   public static long getCPtr(IMonoaxialSignalCarrier obj) {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
-
 }

@@ -13,5 +13,4 @@ public class IMonoaxialSignalSystemNodeRef extends JavaBase {
   public static long getCPtr(IMonoaxialSignalSystemNodeRef obj) {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
-
 }

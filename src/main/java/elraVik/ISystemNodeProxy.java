@@ -13,20 +13,4 @@ public class ISystemNodeProxy extends Referenced {
   public static long getCPtr(ISystemNodeProxy obj) {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
-
-  @Override
-  protected synchronized void delete() {
-    if (isReferencedClass()) {
-      if (swigCMemOwn && (swigCPtr != 0)) {
-        super.delete();
-      }
-    } else {
-      if (swigCMemOwn && (swigCPtr != 0)) {
-        swigCMemOwn = false;
-        elraVikSWIGJNI.delete_ISystemNodeProxy(swigCPtr);
-      }
-      super.delete();
-    }
-  }
-
 }

@@ -11,20 +11,4 @@ public class LidarRayPatternSingleRay extends LidarRayPatternGenerator {
   public static long getCPtr(LidarRayPatternSingleRay obj) {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
-
-  @Override
-  protected synchronized void delete() {
-    if (isReferencedClass()) {
-      if (swigCMemOwn && (swigCPtr != 0)) {
-        super.delete();
-      }
-    } else {
-      if (swigCMemOwn && (swigCPtr != 0)) {
-        swigCMemOwn = false;
-        elraVikSWIGJNI.delete_LidarRayPatternSingleRay(swigCPtr);
-      }
-      super.delete();
-    }
-  }
-
 }

@@ -13,5 +13,4 @@ public class MonoaxialSignalSystemNodeRef extends JavaBase {
   public static long getCPtr(MonoaxialSignalSystemNodeRef obj) {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
-
 }

@@ -13,5 +13,4 @@ public class MonoaxialSignalSystemNodeRefVector extends JavaBase {
   public static long getCPtr(MonoaxialSignalSystemNodeRefVector obj) {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
-
 }

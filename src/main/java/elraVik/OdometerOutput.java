@@ -3,7 +3,7 @@ package elraVik;
 /**
  * Java proxy over a native odometer output: one distance value per element.
  */
-public class OdometerOutput extends SystemNode implements ISensorOutput {
+public class OdometerOutput extends SystemNode {
   public OdometerOutput(long cPtr, boolean cMemoryOwn) {
     super(cPtr, cMemoryOwn);
   }
@@ -27,28 +27,8 @@ public class OdometerOutput extends SystemNode implements ISensorOutput {
     }
   }
 
-  @Override
-  public long ISensorOutput_GetInterfaceCPtr() {
-    return elraVikSWIGJNI.OdometerOutput_ISensorOutput_GetInterfaceCPtr(swigCPtr);
-  }
-
   public OdometerOutput() {
     this(elraVikSWIGJNI.new_OdometerOutput(), true);
-  }
-
-  @Override
-  public long getElementSize() {
-    return elraVikSWIGJNI.OdometerOutput_getElementSize(swigCPtr, this);
-  }
-
-  @Override
-  public boolean hasUnreadData(boolean markAsRead) {
-    return elraVikSWIGJNI.OdometerOutput_hasUnreadData__SWIG_0(swigCPtr, this, markAsRead);
-  }
-
-  @Override
-  public boolean hasUnreadData() {
-    return elraVikSWIGJNI.OdometerOutput_hasUnreadData__SWIG_1(swigCPtr, this);
   }
 
   /**

@@ -13,5 +13,4 @@ public class RtInstanceData extends Referenced {
   public static long getCPtr(RtInstanceData obj) {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
-
 }

@@ -11,20 +11,4 @@ public class RtLambertianOpaqueMaterial extends RtSurfaceMaterial {
   public static long getCPtr(RtLambertianOpaqueMaterial obj) {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
-
-  @Override
-  protected synchronized void delete() {
-    if (isReferencedClass()) {
-      if (swigCMemOwn && (swigCPtr != 0)) {
-        super.delete();
-      }
-    } else {
-      if (swigCMemOwn && (swigCPtr != 0)) {
-        swigCMemOwn = false;
-        elraVikSWIGJNI.delete_RtLambertianOpaqueMaterial(swigCPtr);
-      }
-      super.delete();
-    }
-  }
-
 }

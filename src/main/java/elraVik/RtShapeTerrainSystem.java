@@ -11,20 +11,4 @@ public class RtShapeTerrainSystem extends RtSystemNode {
   public static long getCPtr(RtShapeTerrainSystem obj) {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
-
-  @Override
-  protected synchronized void delete() {
-    if (isReferencedClass()) {
-      if (swigCMemOwn && (swigCPtr != 0)) {
-        super.delete();
-      }
-    } else {
-      if (swigCMemOwn && (swigCPtr != 0)) {
-        swigCMemOwn = false;
-        elraVikSWIGJNI.delete_RtShapeTerrainSystem(swigCPtr);
-      }
-      super.delete();
-    }
-  }
-
 }

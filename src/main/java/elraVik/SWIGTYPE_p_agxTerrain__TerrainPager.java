@@ -10,10 +10,6 @@ public class SWIGTYPE_p_agxTerrain__TerrainPager {
     swigCPtr = cPtr;
   }
 
-  public SWIGTYPE_p_agxTerrain__TerrainPager() {
-    swigCPtr = 0;
-  }
-
   public static long getCPtr(SWIGTYPE_p_agxTerrain__TerrainPager obj) {
     return (obj == null) ? 0 : obj.swigCPtr;
   }

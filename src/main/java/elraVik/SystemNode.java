@@ -82,14 +82,6 @@ public class SystemNode extends Referenced {
     return elraVikSWIGJNI.SystemNode_getName(swigCPtr, this);
   }
 
-  public void setEnable(boolean enable) {
-    elraVikSWIGJNI.SystemNode_setEnable(swigCPtr, this, enable);
-  }
-
-  public boolean getEnable() {
-    return elraVikSWIGJNI.SystemNode_getEnable(swigCPtr, this);
-  }
-
   public void synchronize(SystemNode.CallbackData data) {
     elraVikSWIGJNI.SystemNode_synchronize(swigCPtr, this, SystemNode.CallbackData.getCPtr(data), data);
   }

@@ -3,7 +3,7 @@ package elraVik;
 /**
  * Output of a triaxial sensor: a row of the added fields per step.
  */
-public class TriaxialOutput extends SystemNode implements ISensorOutput {
+public class TriaxialOutput extends SystemNode {
   public TriaxialOutput(long cPtr, boolean cMemoryOwn) {
     super(cPtr, cMemoryOwn);
   }
@@ -27,22 +27,14 @@ public class TriaxialOutput extends SystemNode implements ISensorOutput {
     }
   }
 
-  @Override
-  public long ISensorOutput_GetInterfaceCPtr() {
-    return elraVikSWIGJNI.TriaxialOutput_ISensorOutput_GetInterfaceCPtr(swigCPtr);
-  }
-
-  @Override
   public long getElementSize() {
     return elraVikSWIGJNI.TriaxialOutput_getElementSize(swigCPtr, this);
   }
 
-  @Override
   public boolean hasUnreadData(boolean markAsRead) {
     return elraVikSWIGJNI.TriaxialOutput_hasUnreadData__SWIG_0(swigCPtr, this, markAsRead);
   }
 
-  @Override
   public boolean hasUnreadData() {
     return elraVikSWIGJNI.TriaxialOutput_hasUnreadData__SWIG_1(swigCPtr, this);
   }

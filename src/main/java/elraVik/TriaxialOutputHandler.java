@@ -3,7 +3,7 @@ package elraVik;
 /**
  * Output handler of a triaxial sensor: its outputs by id and the output modifiers applied before them.
  */
-public class TriaxialOutputHandler extends SystemNode implements ISensorOutputHandler {
+public class TriaxialOutputHandler extends SystemNode {
   public TriaxialOutputHandler(long cPtr, boolean cMemoryOwn) {
     super(cPtr, cMemoryOwn);
   }
@@ -27,22 +27,11 @@ public class TriaxialOutputHandler extends SystemNode implements ISensorOutputHa
     }
   }
 
-  @Override
-  public long ISensorOutputHandler_GetInterfaceCPtr() {
-    return elraVikSWIGJNI.TriaxialOutputHandler_ISensorOutputHandler_GetInterfaceCPtr(swigCPtr);
-  }
-
   /**
    * False when the id already has an output.
    */
   public boolean add(long modelId, TriaxialOutput output) {
     return elraVikSWIGJNI.TriaxialOutputHandler_add__SWIG_0(swigCPtr, this, modelId, TriaxialOutput.getCPtr(output), output);
-  }
-
-  @Override
-  public ISensorOutput getBase(long modelId) {
-    long cPtr = elraVikSWIGJNI.TriaxialOutputHandler_getBase(swigCPtr, this, modelId);
-    return (cPtr == 0) ? null : new ISensorOutputSwigImpl(cPtr, false);
   }
 
 }

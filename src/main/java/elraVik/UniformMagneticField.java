@@ -33,24 +33,4 @@ public class UniformMagneticField extends MagneticField {
     this(elraVikSWIGJNI.new_UniformMagneticField__SWIG_0(Vec3.getArray(magneticField)), true);
   }
 
-  /**
-   * No field.
-   */
-  public UniformMagneticField() {
-    this(elraVikSWIGJNI.new_UniformMagneticField__SWIG_1(), true);
-  }
-
-  public void setMagneticField(Vec3 magneticField) {
-    elraVikSWIGJNI.UniformMagneticField_setMagneticField(swigCPtr, this, Vec3.getArray(magneticField));
-  }
-
-  public Vec3 getMagneticField() {
-    return new Vec3(elraVikSWIGJNI.UniformMagneticField_getMagneticField(swigCPtr, this));
-  }
-
-  @Override
-  public Vec3 calculateMagneticField(Vec3 position) {
-    return new Vec3(elraVikSWIGJNI.UniformMagneticField_calculateMagneticField(swigCPtr, this, Vec3.getArray(position)));
-  }
-
 }

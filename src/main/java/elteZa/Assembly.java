@@ -3,8 +3,8 @@ package elteZa;
 import agx.Referenced;
 
 /**
- * Java wrapper over a native assembly, a group of simulation objects added to and removed from a
- * simulation together.
+ * Java wrapper over a native assembly, a group of simulation objects added to a simulation
+ * together.
  */
 public class Assembly extends Referenced {
 	public Assembly(long cPtr, boolean cMemoryOwn) {

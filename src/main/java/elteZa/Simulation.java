@@ -59,20 +59,12 @@ public class Simulation extends Referenced {
 		return agxSDKSWIGJNI.Simulation_add__SWIG_3(swigCPtr, this, Assembly.getCPtr(assembly), assembly);
 	}
 
-	public boolean remove(Assembly assembly) {
-		return agxSDKSWIGJNI.Simulation_remove__SWIG_0(swigCPtr, this, Assembly.getCPtr(assembly), assembly);
-	}
-
 	public void stepForward() {
 		agxSDKSWIGJNI.Simulation_stepForward(swigCPtr, this);
 	}
 
 	public void setTimeStep(double timeStep) {
 		agxSDKSWIGJNI.Simulation_setTimeStep(swigCPtr, this, timeStep);
-	}
-
-	public double getTimeStep() {
-		return agxSDKSWIGJNI.Simulation_getTimeStep(swigCPtr, this);
 	}
 
 	/**
@@ -84,13 +76,6 @@ public class Simulation extends Referenced {
 
 	public void setUniformGravity(Vec3 gravity) {
 		agxSDKSWIGJNI.Simulation_setUniformGravity(swigCPtr, this, Vec3.getCPtr(gravity));
-	}
-
-	/**
-	 * Returned by value: the Vec3 owns its copy.
-	 */
-	public Vec3 getUniformGravity() {
-		return new Vec3(agxSDKSWIGJNI.Simulation_getUniformGravity(swigCPtr, this), true);
 	}
 
 }

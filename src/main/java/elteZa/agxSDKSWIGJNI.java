@@ -15,13 +15,10 @@ public class agxSDKSWIGJNI {
 	public final static native boolean Simulation_add__SWIG_1(long jarg1, Simulation jarg1_, long jarg2, Constraint jarg2_);
 	public final static native boolean Simulation_add__SWIG_2(long jarg1, Simulation jarg1_, long jarg2, StepEventListener jarg2_);
 	public final static native boolean Simulation_add__SWIG_3(long jarg1, Simulation jarg1_, long jarg2, Assembly jarg2_);
-	public final static native boolean Simulation_remove__SWIG_0(long jarg1, Simulation jarg1_, long jarg2, Assembly jarg2_);
 	public final static native void Simulation_stepForward(long jarg1, Simulation jarg1_);
 	public final static native void Simulation_setTimeStep(long jarg1, Simulation jarg1_, double jarg2);
-	public final static native double Simulation_getTimeStep(long jarg1, Simulation jarg1_);
 	public final static native double Simulation_getTimeStamp(long jarg1, Simulation jarg1_);
 	public final static native void Simulation_setUniformGravity(long jarg1, Simulation jarg1_, long jarg2);
-	public final static native long Simulation_getUniformGravity(long jarg1, Simulation jarg1_);
 
 	public final static native long new_StepEventListener();
 	public final static native void StepEventListener_director_connect(StepEventListener obj, long cptr, boolean mem_own, boolean weak_global);

@@ -16,33 +16,6 @@ public class HydrodynamicsParameters extends Referenced {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
-  @Override
-  protected synchronized void delete() {
-    if (isReferencedClass()) {
-      if (swigCMemOwn) {
-        if (swigCPtr != 0) {
-          super.delete();
-        }
-      }
-    }
-    else {
-      if (swigCMemOwn) {
-        if (swigCPtr != 0) {
-          swigCMemOwn = false;
-          throw new UnsupportedOperationException("C++ destructor does not have public access");
-        }
-      }
-      super.delete();
-    }
-  }
-
-  /**
-   * Default coefficients, owned by this wrapper.
-   */
-  public HydrodynamicsParameters() {
-    this(evdeVexSWIGJNI.new_HydrodynamicsParameters(), true);
-  }
-
   public void setCoefficient(int type, double coefficient) {
     evdeVexSWIGJNI.HydrodynamicsParameters_setCoefficient(swigCPtr, this, type, coefficient);
   }

@@ -10,18 +10,7 @@ public class SWIGTYPE_p_agx__VectorT_evdeVex__GlobalTriangleData_t {
     swigCPtr = cPtr;
   }
 
-  public SWIGTYPE_p_agx__VectorT_evdeVex__GlobalTriangleData_t() {
-    swigCPtr = 0;
-  }
-
-  /**
-   * A null wrapper yields address 0.
-   */
   public static long getCPtr(SWIGTYPE_p_agx__VectorT_evdeVex__GlobalTriangleData_t obj) {
-    return (obj == null) ? 0 : obj.swigCPtr;
-  }
-
-  public static long swigRelease(SWIGTYPE_p_agx__VectorT_evdeVex__GlobalTriangleData_t obj) {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 

@@ -17,10 +17,8 @@ import java.math.BigInteger;
  * for the length of the call.
  */
 public class evdeVexSWIGJNI {
-  public final static native long new_AerodynamicsParameters();
   public final static native void AerodynamicsParameters_setCoefficient(long jarg1, AerodynamicsParameters jarg1_, int jarg2, double jarg3);
   public final static native double AerodynamicsParameters_getCoefficient(long jarg1, AerodynamicsParameters jarg1_, int jarg2);
-  public final static native long new_HydrodynamicsParameters();
   public final static native void HydrodynamicsParameters_setCoefficient(long jarg1, HydrodynamicsParameters jarg1_, int jarg2, double jarg3);
   public final static native double HydrodynamicsParameters_getCoefficient(long jarg1, HydrodynamicsParameters jarg1_, int jarg2);
   public final static native long WindAndWaterController_WindAndWaterFlowGenerator_getVelocity(long jarg1, WindAndWaterController.WindAndWaterFlowGenerator jarg1_, long jarg2);
@@ -214,10 +212,6 @@ public class evdeVexSWIGJNI {
    * arguments are non-owning wrappers, valid only during the call, and only the native address of
    * a returned vector goes back.
    */
-  public static void SwigDirector_WindGenerator_prepare(WindAndWaterController.WindGenerator jself, long openAreaBoundingBox) {
-    jself.prepare((openAreaBoundingBox == 0) ? null : new Geometry(openAreaBoundingBox, false));
-  }
-
   public static long SwigDirector_WindGenerator_getVelocity(WindAndWaterController.WindGenerator jself, long worldPoint) {
     return Vec3.getCPtr(jself.getVelocity(new Vec3(worldPoint, false)));
   }

@@ -49,7 +49,7 @@ class EncoderTest {
     assertEquals(BigInteger.ZERO, found.getConstraintSampleDof());
     assertEquals(model, found.getModel());
     EncoderOutputPositionSpeed output = new EncoderOutputPositionSpeed();
-    found.getOutputHandler().add(output);
+    found.getOutputHandler().add(0, output);
     PositionSpeedValue value = afterOneSecond(output);
     assertEquals(1.0, value.getPosition(), 1e-9);
     assertEquals(1.0, value.getSpeed(), 1e-9);
@@ -59,7 +59,7 @@ class EncoderTest {
   void absoluteEncoderWrapsPastItsRange() {
     Encoder encoder = turning(new EncoderModel(EncoderModel.ABSOLUTE, new RangeReal(0, 0.75)));
     EncoderOutput output = new EncoderOutput().add(EncoderOutput.POSITION_F64).add(EncoderOutput.SPEED_F64);
-    encoder.getOutputHandler().add(output);
+    encoder.getOutputHandler().add(0, output);
     for (int i = 0; i < 60; i++) {
       sim.stepForward();
     }
@@ -70,7 +70,7 @@ class EncoderTest {
   void resolutionRoundsToItsStep() {
     EncoderOutputHandler handler = turning(incremental()).getOutputHandler();
     EncoderOutputPositionSpeed output = new EncoderOutputPositionSpeed();
-    handler.add(output);
+    handler.add(0, output);
     assertTrue(handler.add(new MonoaxialSignalResolution(0.4)));
     assertEquals(0.8, afterOneSecond(output).getPosition(), 1e-9);
   }
@@ -79,7 +79,7 @@ class EncoderTest {
   void removedModifierNoLongerApplies() {
     EncoderOutputHandler handler = turning(incremental()).getOutputHandler();
     EncoderOutputPositionSpeed output = new EncoderOutputPositionSpeed();
-    handler.add(output);
+    handler.add(0, output);
     MonoaxialSignalScaling scaling = new MonoaxialSignalScaling(2);
     handler.add(scaling);
     assertTrue(handler.remove(scaling));

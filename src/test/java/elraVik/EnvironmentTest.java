@@ -28,7 +28,7 @@ class EnvironmentTest {
     assertFalse(env.add(body));
     assertTrue(env.remove(body));
     assertFalse(env.remove(body));
-    assertFalse(env.add(new SWIGTYPE_p_agxTerrain__Terrain()));
+    assertFalse(env.add((SWIGTYPE_p_agxTerrain__Terrain) null));
   }
 
   @Test

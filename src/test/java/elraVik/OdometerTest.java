@@ -21,7 +21,7 @@ class OdometerTest {
     odometer.setName("odo");
     Environment.getOrCreate(sim).add(odometer);
     OdometerOutput output = new OdometerOutput();
-    Odometer.find(sim, "odo").getOutputHandler().add(output);
+    Odometer.find(sim, "odo").getOutputHandler().add(0, output);
     sim.stepForward();
     assertEquals(1, output.view().size());
     assertEquals(0, output.view().size());

@@ -19,10 +19,6 @@ class LinkedStructureTest {
     return cable.getSegmentsContainer().get(i).getRigidBody();
   }
 
-  private void stretchLastSegment() {
-    body(9).setPosition(new Vec3(10.5, 0, 0));
-  }
-
   @Test
   void cableAnswersForItsLengthsPointsBodiesAndCollisions() {
     assertEquals(10, cable.getRestLength(), 1e-9);
@@ -36,15 +32,13 @@ class LinkedStructureTest {
     assertFalse(cable.getEnableCollisions(body(4)));
     cable.setEnableCollisions(body(4), true);
     assertTrue(cable.getEnableCollisions(body(4)));
-    stretchLastSegment();
-    assertEquals(11, cable.getCurrentLength(), 1e-9);
-    assertEquals(10, cable.getRestLength(), 1e-9);
   }
 
   @Test
   void stretchedCableMapsRestLengthToCurrentLengthAndBack() {
-    stretchLastSegment();
-    assertTrue(cable.getCurrentLength() > cable.getRestLength());
+    body(9).setPosition(10.5, 0, 0);
+    assertEquals(11, cable.getCurrentLength(), 1e-9);
+    assertEquals(10, cable.getRestLength(), 1e-9);
     double current = cable.findCurrentLength(9.5);
     assertEquals(10.5, current, 1e-9);
     assertEquals(9.5, cable.findRestLength(current), 1e-9);

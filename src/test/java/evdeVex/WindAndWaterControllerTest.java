@@ -1,5 +1,6 @@
 package evdeVex;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -76,20 +77,21 @@ class WindAndWaterControllerTest {
     RigidBody body = box(1.2);
     body.setVelocity(1, 0, 0);
     body.setAngularVelocity(0, 0, 1);
-    Vec3 force = controller.getForce(body), torque = controller.getTorque(body);
     double[] f = new double[3], t = new double[3];
     for (int k = 0; k < WindAndWaterController.Count; k++) {
-      Vec3 fk = controller.getForceComponent(body, k), tk = controller.getTorqueComponent(body, k);
-      f[0] += fk.x(); f[1] += fk.y(); f[2] += fk.z();
-      t[0] += tk.x(); t[1] += tk.y(); t[2] += tk.z();
+      add(f, controller.getForceComponent(body, k));
+      add(t, controller.getTorqueComponent(body, k));
     }
     assertTrue(f[1] > 0 && f[0] < 0);
-    assertEquals(f[0], force.x(), 1e-9);
-    assertEquals(f[1], force.y(), 1e-9);
-    assertEquals(f[2], force.z(), 1e-9);
-    assertEquals(t[0], torque.x(), 1e-9);
-    assertEquals(t[1], torque.y(), 1e-9);
-    assertEquals(t[2], torque.z(), 1e-9);
+    assertArrayEquals(f, add(new double[3], controller.getForce(body)), 1e-9);
+    assertArrayEquals(t, add(new double[3], controller.getTorque(body)), 1e-9);
+  }
+
+  static double[] add(double[] sum, Vec3 v) {
+    sum[0] += v.x();
+    sum[1] += v.y();
+    sum[2] += v.z();
+    return sum;
   }
 
   @Test

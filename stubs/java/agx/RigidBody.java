@@ -51,10 +51,6 @@ public class RigidBody extends Referenced {
     body().angVel = new double[] {x, y, z};
   }
 
-  public Vec3 getAngularVelocity() {
-    return new Vec3(body().angVel);
-  }
-
   public Frame getFrame() {
     return new Frame(Handles.put(body().frame), false);
   }

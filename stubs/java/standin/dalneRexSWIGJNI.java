@@ -140,9 +140,15 @@ public class dalneRexSWIGJNI {
     return (length(d) == 0 ? length(w) : length(cross(w, d)) / length(d)) <= jarg4;
   }
 
-  /** Whether p lies within eps of the prism over triangle v0 v1 v2 along its normal. */
+  /**
+   * Whether p lies within eps of the prism over triangle v0 v1 v2 along its normal; a zero-area
+   * triangle has no normal, so p must lie within eps of it.
+   */
   static boolean inPrism(double[] p, double[] v0, double[] v1, double[] v2, double eps) {
     double[] n = normalize(cross(sub(v1, v0), sub(v2, v0)));
+    if (length(n) == 0) {
+      return length(sub(p, closestOnTriangle(p, v0, v1, v2))) <= eps;
+    }
     double[][] t = {v0, v1, v2};
     for (int i = 0; i < 3; i++) {
       double[] e = sub(t[(i + 1) % 3], t[i]);
@@ -220,10 +226,10 @@ public class dalneRexSWIGJNI {
   public static boolean intersectLineSphere(long jarg1, long jarg2, long jarg3, double jarg4, long jarg5, long jarg6) {
     double[] p = v(jarg1), d = sub(v(jarg2), p), m = sub(p, v(jarg3));
     double a = dot(d, d), b = dot(m, d), c = dot(m, m) - jarg4 * jarg4, disc = b * b - a * c;
-    if (c > 0 && (b > 0 || disc < 0)) {
+    if (c > 0 && (b >= 0 || disc < 0)) {
       return false;
     }
-    double t = Math.max(0, (-b - Math.sqrt(disc)) / a);
+    double t = c <= 0 ? 0 : (-b - Math.sqrt(disc)) / a;
     if (t > 1) {
       return false;
     }

@@ -57,6 +57,23 @@ class GeometryQueriesTest {
   }
 
   @Test
+  void nothingOffAZeroAreaTrianglesLineIsInItOrHitOnIt() {
+    Vec3 a = new Vec3(), b = new Vec3(1, 0, 0), c = new Vec3(2, 0, 0), n = new Vec3(0, 0, 1), p = new Vec3(5, 5, 0);
+    assertFalse(dalneRexSWIG.pointInTriangle(p, a, b, c, n));
+    assertFalse(dalneRexSWIG.pointInTrianglePrism(p, a, b, c));
+    assertFalse(dalneRexSWIG.intersectLineSegmentTriangle(new Vec3(5, 5, -1), new Vec3(5, 5, 1), a, b, c, n, new Vec3(), null, null));
+    assertTrue(dalneRexSWIG.pointInTriangle(new Vec3(1.5, 0, 0), a, b, c, n));
+  }
+
+  @Test
+  void zeroLengthSegmentMeetsASphereOnlyAtAPointInside() {
+    Vec3 hit = new Vec3();
+    assertFalse(dalneRexSWIG.intersectLineSphere(new Vec3(5, 0, 0), new Vec3(5, 0, 0), new Vec3(), 1, hit, null));
+    assertTrue(dalneRexSWIG.intersectLineSphere(new Vec3(0.2, 0, 0), new Vec3(0.2, 0, 0), new Vec3(), 1, hit, null));
+    assertVec(0.2, 0, 0, hit);
+  }
+
+  @Test
   void parallelSegmentsGiveBothEndsOfTheirOverlap() {
     Vec3 a = new Vec3(), b = new Vec3(), parA = new Vec3(), parB = new Vec3();
     dalneRexSWIG.closestPointsSegmentSegment(new Vec3(), new Vec3(2, 0, 0), new Vec3(1, 1, 0), new Vec3(3, 1, 0), a, b, null, null, null, parA, parB, null, null);

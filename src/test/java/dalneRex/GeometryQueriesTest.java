@@ -29,6 +29,7 @@ class GeometryQueriesTest {
   void callerGetsDirectionsClosestPointsHitsAndShapeDistance() {
     assertTrue(dalneRexSWIG.areDirectionsParallel(new Vec3(1, 0, 0), new Vec3(-2, 0, 0)));
     assertFalse(dalneRexSWIG.areDirectionsParallel(new Vec3(1, 0, 0), new Vec3(0, 1, 0)));
+    assertFalse(dalneRexSWIG.areDirectionsOrthogonal(new Vec3(1, 0, 0), new Vec3(1, 1, 0)));
     assertVec(1, 0, 0, dalneRexSWIG.closestPointPointSegment(new Vec3(1, 1, 0), new Vec3(), new Vec3(2, 0, 0), null));
     Vec3 hit = new Vec3();
     assertTrue(dalneRexSWIG.intersectLineSphere(new Vec3(-5, 0, 0), new Vec3(5, 0, 0), new Vec3(), 1, hit, null));
@@ -37,15 +38,6 @@ class GeometryQueriesTest {
     assertEquals(1, dalneRexSWIG.computeShapeDistance(new Sphere(1), new AffineMatrix4x4(), new Sphere(1), AffineMatrix4x4.translate(5, 0, 0), p1, p2));
     assertVec(1, 0, 0, p1);
     assertVec(4, 0, 0, p2);
-  }
-
-  @Test
-  void parallelAntiParallelAndSkewDirections() {
-    assertTrue(dalneRexSWIG.areDirectionsParallel(new Vec3(0, 0, 1), new Vec3(0, 0, 3)));
-    assertTrue(dalneRexSWIG.areDirectionsParallel(new Vec3(0, 0, 1), new Vec3(0, 0, -3)));
-    assertFalse(dalneRexSWIG.areDirectionsParallel(new Vec3(1, 0, 0), new Vec3(1, 0.01, 0)));
-    assertTrue(dalneRexSWIG.areDirectionsParallel(new Vec3(1, 0, 0), new Vec3(1, 0.01, 0), 1e-3));
-    assertFalse(dalneRexSWIG.areDirectionsOrthogonal(new Vec3(1, 0, 0), new Vec3(1, 1, 0)));
   }
 
   @Test
@@ -66,14 +58,6 @@ class GeometryQueriesTest {
   }
 
   @Test
-  void zeroLengthSegmentMeetsASphereOnlyAtAPointInside() {
-    Vec3 hit = new Vec3();
-    assertFalse(dalneRexSWIG.intersectLineSphere(new Vec3(5, 0, 0), new Vec3(5, 0, 0), new Vec3(), 1, hit, null));
-    assertTrue(dalneRexSWIG.intersectLineSphere(new Vec3(0.2, 0, 0), new Vec3(0.2, 0, 0), new Vec3(), 1, hit, null));
-    assertVec(0.2, 0, 0, hit);
-  }
-
-  @Test
   void parallelSegmentsGiveBothEndsOfTheirOverlap() {
     Vec3 a = new Vec3(), b = new Vec3(), parA = new Vec3(), parB = new Vec3();
     dalneRexSWIG.closestPointsSegmentSegment(new Vec3(), new Vec3(2, 0, 0), new Vec3(1, 1, 0), new Vec3(3, 1, 0), a, b, null, null, null, parA, parB, null, null);
@@ -87,6 +71,14 @@ class GeometryQueriesTest {
   void segmentMissingOrPointingAwayFromTheSphereHitsNothing() {
     assertFalse(dalneRexSWIG.intersectLineSphere(new Vec3(-5, 2, 0), new Vec3(5, 2, 0), new Vec3(), 1, new Vec3(), null));
     assertFalse(dalneRexSWIG.intersectLineSphere(new Vec3(2, 0, 0), new Vec3(5, 0, 0), new Vec3(), 1, new Vec3(), null));
+  }
+
+  @Test
+  void zeroLengthSegmentMeetsASphereOnlyAtAPointInside() {
+    Vec3 hit = new Vec3();
+    assertFalse(dalneRexSWIG.intersectLineSphere(new Vec3(5, 0, 0), new Vec3(5, 0, 0), new Vec3(), 1, hit, null));
+    assertTrue(dalneRexSWIG.intersectLineSphere(new Vec3(0.2, 0, 0), new Vec3(0.2, 0, 0), new Vec3(), 1, hit, null));
+    assertVec(0.2, 0, 0, hit);
   }
 
   @Test

@@ -208,8 +208,13 @@ public class elraVikSWIGJNI {
     return Handles.put(new RayPattern());
   }
 
+  /** A plain generator overrides nothing, so only a Java subclass becomes the director. */
   public static void LidarRayPatternGenerator_director_connect(LidarRayPatternGenerator obj, long cptr, boolean memOwn, boolean weak) {
-    Handles.<RayPattern>get(cptr).director = obj;
+    Handles.<RayPattern>get(cptr).director = obj.getClass() == LidarRayPatternGenerator.class ? null : obj;
+  }
+
+  /** The stand-in holds its director strongly whoever owns it: there is nothing to change. */
+  public static void LidarRayPatternGenerator_change_ownership(LidarRayPatternGenerator obj, long cptr, boolean take) {
   }
 
   public static void LidarRayPatternGenerator_setRayTransforms(long self, LidarRayPatternGenerator self_, long rays, AffineMatrix4x4Vector rays_) {
@@ -228,12 +233,24 @@ public class elraVikSWIGJNI {
     return Handles.put(Handles.<RayPattern>get(self).baseNextInterval(dt));
   }
 
+  public static long LidarRayPatternGenerator_getNumRays(long self, LidarRayPatternGenerator self_) {
+    return Handles.<RayPattern>get(self).getNumRays();
+  }
+
   public static long LidarRayPatternGenerator_getNumRaysSwigExplicitLidarRayPatternGenerator(long self, LidarRayPatternGenerator self_) {
     return Handles.<RayPattern>get(self).baseNumRays();
   }
 
+  public static long LidarRayPatternGenerator_createNode(long self, LidarRayPatternGenerator self_) {
+    return Handles.put(Handles.<RayPattern>get(self).createNode());
+  }
+
   public static long LidarRayPatternGenerator_createNodeSwigExplicitLidarRayPatternGenerator(long self, LidarRayPatternGenerator self_) {
     return IRtSystemNode_createNode(self, self_);
+  }
+
+  public static void LidarRayPatternGenerator_synchronize(long self, LidarRayPatternGenerator self_, long node, RtNode node_, long data, CallbackData data_) {
+    Handles.<RayPattern>get(self).synchronize(Handles.get(node), data);
   }
 
   public static void LidarRayPatternGenerator_synchronizeSwigExplicitLidarRayPatternGenerator(long self, LidarRayPatternGenerator self_, long node, RtNode node_, long data, CallbackData data_) {

@@ -101,6 +101,19 @@ class LidarTest {
   }
 
   @Test
+  void plainGeneratorHandsOutAllTheRaysItWasGiven() {
+    LidarRayPatternGenerator pattern = new LidarRayPatternGenerator();
+    AffineMatrix4x4Vector rays = new AffineMatrix4x4Vector();
+    for (int i = 0; i < 5; i++) {
+      rays.add(AffineMatrix4x4.translate(0, i, 0));
+    }
+    pattern.setRayTransforms(rays);
+    assertEquals(5, pattern.getNumRays());
+    LidarRayPatternInterval interval = pattern.getNextInterval(0.1);
+    assertEquals(List.of(0, 5), List.of(interval.getFirst(), interval.getNumRays()));
+  }
+
+  @Test
   void createdProxyForwardsExecuteAndCleanupToItsImplementation() {
     Fan fan = new Fan();
     // The stand-in's reference holds the proxy itself.

@@ -15,12 +15,14 @@ public class RayPattern extends RtImpl {
 
   /**
    * elraVik.LidarRayPatternHorizontalSweep: fov / resolution steps per axis, sweeping
-   * horizontalViews times a second; each interval starts where the last ended.
+   * horizontalViews times a second; each interval starts where the last ended and holds at most
+   * the whole pattern, and the fraction of a ray a step leaves carries over to the next step.
    */
   public static class Sweep extends RayPattern {
     final int numRays;
     final double horizontalViews;
     int next;
+    double carry;
 
     public Sweep(double[] fov, double[] resolution, double horizontalViews) {
       numRays = (int) (Math.round(fov[0] / resolution[0]) * Math.round(fov[1] / resolution[1]));
@@ -35,8 +37,10 @@ public class RayPattern extends RtImpl {
     @Override
     public int[] baseNextInterval(double dt) {
       int first = next;
-      int count = (int) Math.round(dt * horizontalViews * numRays);
-      next = (first + count) % numRays;
+      double rays = carry + dt * horizontalViews * numRays;
+      int count = (int) Math.min(rays, numRays);
+      carry = rays % 1;
+      next = (first + count) % Math.max(numRays, 1);
       return new int[] {first, count};
     }
   }

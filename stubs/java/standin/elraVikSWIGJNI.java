@@ -269,6 +269,11 @@ public class elraVikSWIGJNI {
     return Handles.<int[]>get(self)[1];
   }
 
+  /** An empty sweep: no field of view, so no rays. */
+  public static long new_LidarRayPatternHorizontalSweep__SWIG_0() {
+    return new_LidarRayPatternHorizontalSweep__SWIG_1(new double[2], new double[] {1, 1}, 0);
+  }
+
   public static long new_LidarRayPatternHorizontalSweep__SWIG_1(double[] fov, double[] resolution, double horizontalViews) {
     return Handles.put(new RayPattern.Sweep(fov, resolution, horizontalViews));
   }

@@ -89,6 +89,17 @@ class LidarTest {
   }
 
   @Test
+  void stepsAtARateThatDoesNotDivideEvenlyHandOutWholeViews() {
+    LidarRayPatternHorizontalSweep sweep = new LidarRayPatternHorizontalSweep(new Vec2(toRadians(360), toRadians(40)), new Vec2(toRadians(1), toRadians(10)), 5);
+    long rays = 0;
+    for (int i = 0; i < 625; i++) {
+      rays += sweep.getNextInterval(0.016).getNumRays();
+    }
+    assertEquals(50 * 1440, rays);
+    assertEquals(0, sweep.getNextInterval(0).getFirst());
+  }
+
+  @Test
   void proxyDrivesTheJavaPatternsRayCountAndNextInterval() {
     Fan fan = new Fan();
     assertEquals(7, fan.getNumRays());

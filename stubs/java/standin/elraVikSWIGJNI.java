@@ -331,6 +331,11 @@ public class elraVikSWIGJNI {
     Handles.<RtProxy>get(self).cleanup();
   }
 
+  /** No bound on the distance a ray reports. */
+  public static long new_LidarRayRange__SWIG_0() {
+    return Handles.put(new RtImpl.Range(new double[] {0, Double.POSITIVE_INFINITY}));
+  }
+
   public static long new_LidarRayRange__SWIG_1(long range, RangeReal32 range_) {
     return Handles.put(new RtImpl.Range(Handles.get(range)));
   }
@@ -343,12 +348,24 @@ public class elraVikSWIGJNI {
     return Handles.put(Handles.<RtImpl.Range>get(self).range.clone());
   }
 
+  public static long LidarRayRange_createNode(long self, LidarRayRange self_) {
+    return IRtSystemNode_createNode(self, self_);
+  }
+
+  public static void LidarRayRange_synchronize(long self, LidarRayRange self_, long node, RtNode node_, long data, CallbackData data_) {
+    IRtSystemNode_synchronize(self, self_, node, node_, data, data_);
+  }
+
   public static long new_RtDistanceGaussianNoise__SWIG_0() {
     return Handles.put(new RtNoise(0, 0, 0, 0));
   }
 
   public static long new_RtDistanceGaussianNoise__SWIG_1(double mean, double stdDevBase, double stdDevSlope, long seed) {
     return Handles.put(new RtNoise(mean, stdDevBase, stdDevSlope, seed));
+  }
+
+  public static long new_RtDistanceGaussianNoise__SWIG_2(double mean, double stdDevBase, double stdDevSlope) {
+    return new_RtDistanceGaussianNoise__SWIG_1(mean, stdDevBase, stdDevSlope, 0);
   }
 
   public static void RtDistanceGaussianNoise_setMean(long self, RtDistanceGaussianNoise self_, double mean) {
@@ -396,6 +413,10 @@ public class elraVikSWIGJNI {
     n.set(mean, stdDevBase, stdDevSlope, n.seed);
   }
 
+  public static long RtDistanceGaussianNoise_createNode(long self, RtDistanceGaussianNoise self_) {
+    return IRtSystemNode_createNode(self, self_);
+  }
+
   public static void RtDistanceGaussianNoise_update(long self, RtDistanceGaussianNoise self_, long node, RtNode node_, long data, CallbackData data_) {
     Handles.<RtNoise>get(self).dirty = false;
   }
@@ -406,6 +427,14 @@ public class elraVikSWIGJNI {
 
   public static void RtOutputNoise_setDirty(long self, RtOutputNoise self_, boolean dirty) {
     Handles.<RtNoise>get(self).dirty = dirty;
+  }
+
+  public static void RtOutputNoise_update(long self, RtOutputNoise self_, long node, RtNode node_, long data, CallbackData data_) {
+    Handles.<RtNoise>get(self).dirty = false;
+  }
+
+  public static void RtOutputNoise_synchronize(long self, RtOutputNoise self_, long node, RtNode node_, long data, CallbackData data_) {
+    IRtSystemNode_synchronize(self, self_, node, node_, data, data_);
   }
 
   public static int LidarRayAngleGaussianNoise_AXIS_X_get() {
@@ -420,12 +449,25 @@ public class elraVikSWIGJNI {
     return 2;
   }
 
+  /** Noise of zero about the X axis. */
+  public static long new_LidarRayAngleGaussianNoise__SWIG_0() {
+    return new_LidarRayAngleGaussianNoise__SWIG_1(0, 0, 0, 0);
+  }
+
   public static long new_LidarRayAngleGaussianNoise__SWIG_1(double mean, double std, int axis, long seed) {
     return Handles.put(new RtNoise.Angle(mean, std, lidarUnit(axis), seed));
   }
 
+  public static long new_LidarRayAngleGaussianNoise__SWIG_2(double mean, double std, int axis) {
+    return new_LidarRayAngleGaussianNoise__SWIG_1(mean, std, axis, 0);
+  }
+
   public static long new_LidarRayAngleGaussianNoise__SWIG_3(double mean, double std, double[] axis, long seed) {
     return Handles.put(new RtNoise.Angle(mean, std, axis, seed));
+  }
+
+  public static long new_LidarRayAngleGaussianNoise__SWIG_4(double mean, double std, double[] axis) {
+    return new_LidarRayAngleGaussianNoise__SWIG_3(mean, std, axis, 0);
   }
 
   public static void LidarRayAngleGaussianNoise_setMean(long self, LidarRayAngleGaussianNoise self_, double mean) {
@@ -466,6 +508,14 @@ public class elraVikSWIGJNI {
 
   public static long LidarRayAngleGaussianNoise_getSeed(long self, LidarRayAngleGaussianNoise self_) {
     return Handles.<RtNoise.Angle>get(self).seed;
+  }
+
+  public static long LidarRayAngleGaussianNoise_createNode(long self, LidarRayAngleGaussianNoise self_) {
+    return IRtSystemNode_createNode(self, self_);
+  }
+
+  public static void LidarRayAngleGaussianNoise_synchronize(long self, LidarRayAngleGaussianNoise self_, long node, RtNode node_, long data, CallbackData data_) {
+    IRtSystemNode_synchronize(self, self_, node, node_, data, data_);
   }
 
   /** The unit vector of coordinate axis i. */

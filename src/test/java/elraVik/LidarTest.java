@@ -89,6 +89,17 @@ class LidarTest {
   }
 
   @Test
+  void stepsAtARateThatDoesNotDivideEvenlyHandOutWholeViews() {
+    LidarRayPatternHorizontalSweep sweep = new LidarRayPatternHorizontalSweep(new Vec2(toRadians(360), toRadians(40)), new Vec2(toRadians(1), toRadians(10)), 5);
+    long rays = 0;
+    for (int i = 0; i < 625; i++) {
+      rays += sweep.getNextInterval(0.016).getNumRays();
+    }
+    assertEquals(50 * 1440, rays);
+    assertEquals(0, sweep.getNextInterval(0).getFirst());
+  }
+
+  @Test
   void proxyDrivesTheJavaPatternsRayCountAndNextInterval() {
     Fan fan = new Fan();
     assertEquals(7, fan.getNumRays());
@@ -98,6 +109,19 @@ class LidarTest {
     assertNotNull(proxy.createNode());
     proxy.synchronize(step(0.02));
     assertEquals(List.of("getNumRays", "getNextInterval 0.02"), fan.calls);
+  }
+
+  @Test
+  void plainGeneratorHandsOutAllTheRaysItWasGiven() {
+    LidarRayPatternGenerator pattern = new LidarRayPatternGenerator();
+    AffineMatrix4x4Vector rays = new AffineMatrix4x4Vector();
+    for (int i = 0; i < 5; i++) {
+      rays.add(AffineMatrix4x4.translate(0, i, 0));
+    }
+    pattern.setRayTransforms(rays);
+    assertEquals(5, pattern.getNumRays());
+    LidarRayPatternInterval interval = pattern.getNextInterval(0.1);
+    assertEquals(List.of(0, 5), List.of(interval.getFirst(), interval.getNumRays()));
   }
 
   @Test

@@ -5,6 +5,7 @@ package standin;
  * overrides. Like a native director, it calls only the stages that the Java class overrides.
  */
 public class StepListener implements Listener {
+  public int references;
   private elteZa.StepEventListener java;
   private boolean preCollide, pre, post;
 

@@ -5,6 +5,7 @@ import agx.Material;
 import agx.RigidBody;
 import dalneRex.Geometry;
 import elteZa.Assembly;
+import elteZa.ISensorEnvironment;
 import elteZa.LinkedSegment;
 import elteZa.LinkedSegmentRefContainer;
 import elteZa.LinkedStructure;
@@ -18,8 +19,9 @@ import java.util.List;
 
 /**
  * Stand-in for the native side of elteZa.agxSDKSWIGJNI: the simulation (Sim), step event
- * listeners (StepListener), assemblies (AssemblyData) and linked structures (Linked). In the
- * stand-in a linked structure's segment is its body, so a LinkedSegment handle is a Body's.
+ * listeners (StepListener), the sensor environment's interface (Env), assemblies (AssemblyData)
+ * and linked structures (Linked). In the stand-in a linked structure's segment is its body, so a
+ * LinkedSegment handle is a Body's.
  */
 public class agxSDKSWIGJNI {
   private static Sim sim(long h) {
@@ -78,8 +80,54 @@ public class agxSDKSWIGJNI {
     ((StepListener) Handles.get(cptr)).connect(obj);
   }
 
+  /** The base stages do nothing: a listener acts only through a subclass's overrides. */
+  public static void StepEventListener_preCollide(long jarg1, StepEventListener jarg1_, double jarg2) {
+  }
+
+  public static void StepEventListener_preCollideSwigExplicitStepEventListener(long jarg1, StepEventListener jarg1_, double jarg2) {
+  }
+
+  public static void StepEventListener_pre(long jarg1, StepEventListener jarg1_, double jarg2) {
+  }
+
+  public static void StepEventListener_preSwigExplicitStepEventListener(long jarg1, StepEventListener jarg1_, double jarg2) {
+  }
+
+  public static void StepEventListener_post(long jarg1, StepEventListener jarg1_, double jarg2) {
+  }
+
+  public static void StepEventListener_postSwigExplicitStepEventListener(long jarg1, StepEventListener jarg1_, double jarg2) {
+  }
+
+  public static void StepEventListener_reference(long jarg1, StepEventListener jarg1_) {
+    ((StepListener) Handles.get(jarg1)).references++;
+  }
+
+  public static void StepEventListener_unreference(long jarg1, StepEventListener jarg1_) {
+    ((StepListener) Handles.get(jarg1)).references--;
+  }
+
+  public static int StepEventListener_getReferenceCount(long jarg1, StepEventListener jarg1_) {
+    return ((StepListener) Handles.get(jarg1)).references;
+  }
+
   public static long new_Assembly() {
     return Handles.put(new AssemblyData());
+  }
+
+  /** Joining or leaving a simulation: the stand-in's nodes need no setup or teardown. */
+  public static void ISensorEnvironment_addNotification(long jarg1, ISensorEnvironment jarg1_) {
+  }
+
+  public static void ISensorEnvironment_removeNotification(long jarg1, ISensorEnvironment jarg1_) {
+  }
+
+  public static void ISensorEnvironment_step(long jarg1, ISensorEnvironment jarg1_, double jarg2) {
+    ((Env) Handles.get(jarg1)).step(jarg2);
+  }
+
+  /** The stand-in steps synchronously: results are in place once step returns. */
+  public static void ISensorEnvironment_fetchStepResults(long jarg1, ISensorEnvironment jarg1_) {
   }
 
   public static long LinkedSegment_getRigidBody(long jarg1, LinkedSegment jarg1_) {

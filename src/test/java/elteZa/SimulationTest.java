@@ -28,4 +28,25 @@ class SimulationTest {
     assertEquals(sim.getTimeStamp(), last[0], 1e-12);
     assertEquals(1.0, sim.getTimeStamp(), 1e-9);
   }
+
+  @Test
+  void overridesThatCallTheBaseStagesRunThroughAStep() {
+    Simulation sim = new Simulation();
+    int[] stages = {0};
+    sim.add(new StepEventListener() {
+      @Override
+      public void pre(double time) {
+        super.pre(time);
+        stages[0]++;
+      }
+
+      @Override
+      public void post(double time) {
+        super.post(time);
+        stages[0]++;
+      }
+    });
+    sim.stepForward();
+    assertEquals(2, stages[0]);
+  }
 }

@@ -17,6 +17,8 @@ public class Body {
   public double[] torque = new double[3];
   /** Linear acceleration of the last step. */
   public double[] acc = new double[3];
+  /** Angular acceleration of the last step. */
+  public double[] angAcc = new double[3];
   public final List<Geom> geoms = new ArrayList<>();
   public final FrameData frame = new FrameData(this);
   public Sim sim;
@@ -29,6 +31,7 @@ public class Body {
   /** One semi-implicit Euler step under the given gravity. */
   public void integrate(double[] gravity, double dt) {
     acc = Vec.add(Vec.scale(force, 1 / mass), gravity);
+    angAcc = torque;
     vel = Vec.add(vel, Vec.scale(acc, dt));
     angVel = Vec.add(angVel, Vec.scale(torque, dt));
     pos = Vec.add(pos, Vec.scale(vel, dt));

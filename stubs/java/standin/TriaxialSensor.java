@@ -30,7 +30,12 @@ public class TriaxialSensor extends Node {
   public double[] measure(Env env, double dt) {
     double[] rot = frame.worldRot();
     Body body = frame.owner();
-    double[] acc = body == null ? new double[3] : body.acc;
+    double[] acc = new double[3];
+    if (body != null) {
+      // At r from the body's centre (world axes) the frame adds α×r + ω×(ω×r).
+      double[] r = Vec.sub(frame.worldPos(), body.pos);
+      acc = Vec.add(body.acc, Vec.add(Vec.cross(body.angAcc, r), Vec.cross(body.angVel, Vec.cross(body.angVel, r))));
+    }
     double[] gravity = env.sim == null ? new double[3] : env.sim.gravity;
     double[] force = Vec.mulT(rot, Vec.sub(acc, gravity));
     double[] v = kind == ACCELEROMETER ? force

@@ -18,6 +18,9 @@ public class Env {
 
   /** True when the set changed. */
   public boolean add(Object member) {
+    if (member instanceof Node) {
+      ((Node) member).env = this;
+    }
     return Sim.addNew(members, member);
   }
 

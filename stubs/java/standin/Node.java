@@ -6,8 +6,19 @@ package standin;
  */
 public abstract class Node {
   public String name = "";
+  /** The environment the node was last added to, null before. */
+  public Env env;
 
   public void step(Env env, double dt) {
+  }
+
+  /** Writes the node's outputs for the current state, as a step does. */
+  public void result(double dt) {
+    step(env == null ? new Env(null) : env, dt);
+  }
+
+  /** Drops what is unread. */
+  public void cleanup() {
   }
 
   /** Stand-in for elraVik.SystemNode.CallbackData: what a node's step callbacks are given. */

@@ -29,6 +29,8 @@ public class SensorOutput extends Node {
   /** The field ids, in order; null for a plain buffer. */
   public final List<Integer> fields;
   public final List<double[]> elements = new ArrayList<>();
+  /** The row of the last step; null before one. */
+  public double[] last;
   public double padding;
   /** A plain buffer's element size in bytes. */
   public long bufferElementSize;
@@ -58,6 +60,21 @@ public class SensorOutput extends Node {
     }
     elements.clear();
     elements.add(row);
+    last = row;
+  }
+
+  /** Hands on the row of the last step again, unread. */
+  @Override
+  public void result(double dt) {
+    if (last != null) {
+      elements.clear();
+      elements.add(last);
+    }
+  }
+
+  @Override
+  public void cleanup() {
+    elements.clear();
   }
 
   public boolean hasUnreadData(boolean markAsRead) {
@@ -141,6 +158,11 @@ public class SensorOutput extends Node {
       for (SensorOutput output : outputs.values()) {
         output.write(values);
       }
+    }
+
+    @Override
+    public void cleanup() {
+      outputs.values().forEach(SensorOutput::cleanup);
     }
   }
 }

@@ -115,6 +115,78 @@ public class elraVikSWIGJNI {
     return Handles.<Node>get(self).name;
   }
 
+  /** The stand-in reads the state when a node writes its result: nothing to synchronize. */
+  public static void SystemNode_synchronize(long self, elraVik.SystemNode self_, long data, CallbackData data_) {
+  }
+
+  public static void SystemNode_result(long self, elraVik.SystemNode self_, long data, CallbackData data_) {
+    nodeResult(self, data);
+  }
+
+  public static void SystemNode_cleanup(long self, elraVik.SystemNode self_) {
+    Handles.<Node>get(self).cleanup();
+  }
+
+  private static void nodeResult(long node, long data) {
+    Handles.<Node>get(node).result(Handles.<Node.CallbackData>get(data).dt);
+  }
+
+  public static long ISensorOutputSwigImpl_ISensorOutput_GetInterfaceCPtr(long self) {
+    return self;
+  }
+
+  public static long ISensorOutputSwigImpl_getElementSize(long self, elraVik.ISensorOutput self_) {
+    return Handles.<SensorOutput>get(self).elementSize();
+  }
+
+  public static boolean ISensorOutputSwigImpl_hasUnreadData__SWIG_0(long self, elraVik.ISensorOutput self_, boolean markAsRead) {
+    return Handles.<SensorOutput>get(self).hasUnreadData(markAsRead);
+  }
+
+  public static boolean ISensorOutputSwigImpl_hasUnreadData__SWIG_1(long self, elraVik.ISensorOutput self_) {
+    return Handles.<SensorOutput>get(self).hasUnreadData(true);
+  }
+
+  public static long ISensorOutputHandlerSwigImpl_ISensorOutputHandler_GetInterfaceCPtr(long self) {
+    return self;
+  }
+
+  public static long ISensorOutputHandlerSwigImpl_getBase(long self, elraVik.ISensorOutputHandler self_, long id) {
+    return Handles.put(Handles.<SensorOutput.Handler>get(self).outputs.get(id));
+  }
+
+  public static long Sensor_getOutputHandlerBase(long self, elraVik.Sensor self_) {
+    return Handles.put(sensorHandler(self));
+  }
+
+  /** The output handler of an accelerometer, gyroscope, magnetometer, IMU, encoder or odometer. */
+  private static SensorOutput.Handler sensorHandler(long sensor) {
+    Node node = Handles.get(sensor);
+    return node instanceof ImuData ? ((ImuData) node).handler
+        : node instanceof EncoderData ? ((EncoderData) node).handler : ((TriaxialSensor) node).handler;
+  }
+
+  public static void FrameAttachedSensor_setFrame(long self, elraVik.FrameAttachedSensor self_, long frame, agx.Frame frame_) {
+    sensorSetFrame(self, frame);
+  }
+
+  public static long FrameAttachedSensor_getFrame(long self, elraVik.FrameAttachedSensor self_) {
+    Node node = Handles.get(self);
+    return Handles.put(node instanceof ImuData ? ((ImuData) node).frame : ((TriaxialSensor) node).frame);
+  }
+
+  /** From the next step on the sensor reads the frame; an IMU's sensors hang from it. */
+  private static void sensorSetFrame(long sensor, long frame) {
+    Node node = Handles.get(sensor);
+    FrameData f = Handles.get(frame);
+    if (node instanceof ImuData) {
+      ((ImuData) node).frame = f;
+      ((ImuData) node).attachments.forEach(a -> a.sensor.frame.parent = f);
+    } else {
+      ((TriaxialSensor) node).frame = f;
+    }
+  }
+
   public static long Environment_getOrCreate(long sim, elteZa.Simulation sim_) {
     Sim s = Handles.get(sim);
     if (s.env == null) {
@@ -125,6 +197,11 @@ public class elraVikSWIGJNI {
 
   public static long Environment_get__SWIG_0(long sim, elteZa.Simulation sim_) {
     return Handles.put(Handles.<Sim>get(sim).env);
+  }
+
+  /** An environment of no simulation: it holds sensors and steps when told to. */
+  public static long new_Environment() {
+    return Handles.put(new Env(null));
   }
 
   private static boolean environmentAdd(long env, long member) {
@@ -159,9 +236,21 @@ public class elraVikSWIGJNI {
     return environmentRemove(env, body);
   }
 
-  /** Terrains: Java can't make one, so the handle is 0 and the environment refuses it. */
+  /** Terrains, pagers: Java can't make one, so the handle is 0 and the environment refuses it. */
   public static boolean Environment_add__SWIG_3(long env, elraVik.Environment env_, long terrain) {
     return environmentAdd(env, terrain);
+  }
+
+  public static boolean Environment_remove__SWIG_3(long env, elraVik.Environment env_, long terrain) {
+    return environmentRemove(env, terrain);
+  }
+
+  public static boolean Environment_add__SWIG_4(long env, elraVik.Environment env_, long pager) {
+    return environmentAdd(env, pager);
+  }
+
+  public static boolean Environment_remove__SWIG_4(long env, elraVik.Environment env_, long pager) {
+    return environmentRemove(env, pager);
   }
 
   public static boolean Environment_add__SWIG_5(long env, elraVik.Environment env_, long cable, elteZa.LinkedStructure cable_) {
@@ -188,6 +277,11 @@ public class elraVikSWIGJNI {
     return environmentRemove(env, node);
   }
 
+  /** The raytrace scene is what was added to the environment: the one list of its members. */
+  public static long Environment_getScene(long env, elraVik.Environment env_) {
+    return Handles.put(Handles.<Env>get(env).members);
+  }
+
   public static void Environment_setMagneticField(long env, elraVik.Environment env_, long field, elraVik.MagneticField field_) {
     Handles.<Env>get(env).magneticField = Handles.get(field);
   }
@@ -202,6 +296,13 @@ public class elraVikSWIGJNI {
 
   /** The stand-in steps synchronously: results are in place once step returns. */
   public static void Environment_fetchStepResults(long env, elraVik.Environment env_) {
+  }
+
+  /** Joining or leaving a simulation: the stand-in's nodes need no setup or teardown. */
+  public static void Environment_addNotification(long env, elraVik.Environment env_) {
+  }
+
+  public static void Environment_removeNotification(long env, elraVik.Environment env_) {
   }
 
   public static long new_LidarRayPatternGenerator() {
@@ -493,6 +594,22 @@ public class elraVikSWIGJNI {
     return Handles.put(Handles.<TriaxialSensor>get(self).handler);
   }
 
+  public static void Accelerometer_setFrame(long self, elraVik.Accelerometer self_, long frame, agx.Frame frame_) {
+    sensorSetFrame(self, frame);
+  }
+
+  public static long Accelerometer_getOutputHandlerBase(long self, elraVik.Accelerometer self_) {
+    return Handles.put(Handles.<TriaxialSensor>get(self).handler);
+  }
+
+  public static void Accelerometer_result(long self, elraVik.Accelerometer self_, long data, CallbackData data_) {
+    nodeResult(self, data);
+  }
+
+  public static void Accelerometer_cleanup(long self, elraVik.Accelerometer self_) {
+    Handles.<TriaxialSensor>get(self).handler.cleanup();
+  }
+
   public static long AccelerometerModel_makeIdealModel() {
     return Handles.put(new TriaxialSensor.Model());
   }
@@ -575,6 +692,22 @@ public class elraVikSWIGJNI {
 
   public static long Gyroscope_getOutputHandler(long self, elraVik.Gyroscope self_) {
     return Handles.put(Handles.<TriaxialSensor>get(self).handler);
+  }
+
+  public static void Gyroscope_setFrame(long self, elraVik.Gyroscope self_, long frame, agx.Frame frame_) {
+    sensorSetFrame(self, frame);
+  }
+
+  public static long Gyroscope_getOutputHandlerBase(long self, elraVik.Gyroscope self_) {
+    return Handles.put(Handles.<TriaxialSensor>get(self).handler);
+  }
+
+  public static void Gyroscope_result(long self, elraVik.Gyroscope self_, long data, CallbackData data_) {
+    nodeResult(self, data);
+  }
+
+  public static void Gyroscope_cleanup(long self, elraVik.Gyroscope self_) {
+    Handles.<TriaxialSensor>get(self).handler.cleanup();
   }
 
   public static long GyroscopeModel_makeIdealModel() {
@@ -669,6 +802,22 @@ public class elraVikSWIGJNI {
     return Handles.put(Handles.<TriaxialSensor>get(self).handler);
   }
 
+  public static void Magnetometer_setFrame(long self, elraVik.Magnetometer self_, long frame, agx.Frame frame_) {
+    sensorSetFrame(self, frame);
+  }
+
+  public static long Magnetometer_getOutputHandlerBase(long self, elraVik.Magnetometer self_) {
+    return Handles.put(Handles.<TriaxialSensor>get(self).handler);
+  }
+
+  public static void Magnetometer_result(long self, elraVik.Magnetometer self_, long data, CallbackData data_) {
+    nodeResult(self, data);
+  }
+
+  public static void Magnetometer_cleanup(long self, elraVik.Magnetometer self_) {
+    Handles.<TriaxialSensor>get(self).handler.cleanup();
+  }
+
   public static long MagnetometerModel_makeIdealModel() {
     return Handles.put(new TriaxialSensor.Model());
   }
@@ -751,6 +900,22 @@ public class elraVikSWIGJNI {
 
   public static long IMU_getOutputHandler(long self, elraVik.IMU self_) {
     return Handles.put(Handles.<ImuData>get(self).handler);
+  }
+
+  public static void IMU_setFrame(long self, elraVik.IMU self_, long frame, agx.Frame frame_) {
+    sensorSetFrame(self, frame);
+  }
+
+  public static long IMU_getOutputHandlerBase(long self, elraVik.IMU self_) {
+    return Handles.put(Handles.<ImuData>get(self).handler);
+  }
+
+  public static void IMU_result(long self, elraVik.IMU self_, long data, CallbackData data_) {
+    nodeResult(self, data);
+  }
+
+  public static void IMU_cleanup(long self, elraVik.IMU self_) {
+    Handles.<ImuData>get(self).handler.cleanup();
   }
 
   public static long IMU_getSensorAttachments(long self, elraVik.IMU self_) {
@@ -938,6 +1103,18 @@ public class elraVikSWIGJNI {
 
   public static boolean IMUOutput_hasUnreadData__SWIG_1(long self, elraVik.IMUOutput self_) {
     return Handles.<SensorOutput>get(self).hasUnreadData(true);
+  }
+
+  public static long IMUOutput_ISensorOutput_GetInterfaceCPtr(long self) {
+    return self;
+  }
+
+  public static void IMUOutput_result(long self, elraVik.IMUOutput self_, long data, CallbackData data_) {
+    nodeResult(self, data);
+  }
+
+  public static void IMUOutput_cleanup(long self, elraVik.IMUOutput self_) {
+    Handles.<SensorOutput>get(self).cleanup();
   }
 
   /** Field ids: ACCELEROMETER, GYROSCOPE, MAGNETOMETER, then SENSOR_0 to SENSOR_9; SENSOR_MAX is SENSOR_9. */

@@ -46,6 +46,7 @@ import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
+import java.util.stream.IntStream;
 
 /**
  * Stand-in for the native side of elraVik.elraVikSWIGJNI: raytrace setup, string lists, system
@@ -1044,6 +1045,50 @@ public class elraVikSWIGJNI {
     return output(0, 1, 2);
   }
 
+  public static double TriaxialXYZValue_x_get(long self, elraVik.TriaxialXYZValue self_) {
+    return Handles.<double[]>get(self)[0];
+  }
+
+  public static double TriaxialXYZValue_y_get(long self, elraVik.TriaxialXYZValue self_) {
+    return Handles.<double[]>get(self)[1];
+  }
+
+  public static double TriaxialXYZValue_z_get(long self, elraVik.TriaxialXYZValue self_) {
+    return Handles.<double[]>get(self)[2];
+  }
+
+  public static double[] TriaxialXYZValue_asVec3(long self, elraVik.TriaxialXYZValue self_) {
+    return Handles.<double[]>get(self).clone();
+  }
+
+  public static long new_TriaxialXYZView_iterator() {
+    return viewIterator();
+  }
+
+  public static long new_TriaxialXYZView__SWIG_0() {
+    return viewNew(0, 0, 3);
+  }
+
+  public static long new_TriaxialXYZView__SWIG_1(long buffer, long size) {
+    return viewNew(buffer, size, 3);
+  }
+
+  public static long TriaxialXYZView_size(long self, elraVik.TriaxialXYZView self_) {
+    return viewOf(self).size;
+  }
+
+  public static boolean TriaxialXYZView_empty(long self, elraVik.TriaxialXYZView self_) {
+    return viewOf(self).size == 0;
+  }
+
+  public static long TriaxialXYZView_begin(long self, elraVik.TriaxialXYZView self_) {
+    return Handles.put(viewOf(self).first());
+  }
+
+  public static long TriaxialXYZView_end(long self, elraVik.TriaxialXYZView self_) {
+    return viewEnd();
+  }
+
   public static long TriaxialOutput_getElementSize(long self, elraVik.TriaxialOutput self_) {
     return Handles.<SensorOutput>get(self).elementSize();
   }
@@ -1074,6 +1119,122 @@ public class elraVikSWIGJNI {
 
   public static long new_IMUOutputNineDoF() {
     return output(0, 1, 2, 3, 4, 5, 6, 7, 8);
+  }
+
+  public static double SixDoFValue_x0_get(long self, elraVik.SixDoFValue self_) {
+    return Handles.<double[]>get(self)[0];
+  }
+
+  public static double SixDoFValue_y0_get(long self, elraVik.SixDoFValue self_) {
+    return Handles.<double[]>get(self)[1];
+  }
+
+  public static double SixDoFValue_z0_get(long self, elraVik.SixDoFValue self_) {
+    return Handles.<double[]>get(self)[2];
+  }
+
+  public static double SixDoFValue_x1_get(long self, elraVik.SixDoFValue self_) {
+    return Handles.<double[]>get(self)[3];
+  }
+
+  public static double SixDoFValue_y1_get(long self, elraVik.SixDoFValue self_) {
+    return Handles.<double[]>get(self)[4];
+  }
+
+  public static double SixDoFValue_z1_get(long self, elraVik.SixDoFValue self_) {
+    return Handles.<double[]>get(self)[5];
+  }
+
+  public static double NineDoFValue_x0_get(long self, elraVik.NineDoFValue self_) {
+    return Handles.<double[]>get(self)[0];
+  }
+
+  public static double NineDoFValue_y0_get(long self, elraVik.NineDoFValue self_) {
+    return Handles.<double[]>get(self)[1];
+  }
+
+  public static double NineDoFValue_z0_get(long self, elraVik.NineDoFValue self_) {
+    return Handles.<double[]>get(self)[2];
+  }
+
+  public static double NineDoFValue_x1_get(long self, elraVik.NineDoFValue self_) {
+    return Handles.<double[]>get(self)[3];
+  }
+
+  public static double NineDoFValue_y1_get(long self, elraVik.NineDoFValue self_) {
+    return Handles.<double[]>get(self)[4];
+  }
+
+  public static double NineDoFValue_z1_get(long self, elraVik.NineDoFValue self_) {
+    return Handles.<double[]>get(self)[5];
+  }
+
+  public static double NineDoFValue_x2_get(long self, elraVik.NineDoFValue self_) {
+    return Handles.<double[]>get(self)[6];
+  }
+
+  public static double NineDoFValue_y2_get(long self, elraVik.NineDoFValue self_) {
+    return Handles.<double[]>get(self)[7];
+  }
+
+  public static double NineDoFValue_z2_get(long self, elraVik.NineDoFValue self_) {
+    return Handles.<double[]>get(self)[8];
+  }
+
+  public static long new_SixDoFView_iterator() {
+    return viewIterator();
+  }
+
+  public static long new_SixDoFView__SWIG_0() {
+    return viewNew(0, 0, 6);
+  }
+
+  public static long new_SixDoFView__SWIG_1(long buffer, long size) {
+    return viewNew(buffer, size, 6);
+  }
+
+  public static long SixDoFView_size(long self, elraVik.SixDoFView self_) {
+    return viewOf(self).size;
+  }
+
+  public static boolean SixDoFView_empty(long self, elraVik.SixDoFView self_) {
+    return viewOf(self).size == 0;
+  }
+
+  public static long SixDoFView_begin(long self, elraVik.SixDoFView self_) {
+    return Handles.put(viewOf(self).first());
+  }
+
+  public static long SixDoFView_end(long self, elraVik.SixDoFView self_) {
+    return viewEnd();
+  }
+
+  public static long new_NineDoFView_iterator() {
+    return viewIterator();
+  }
+
+  public static long new_NineDoFView__SWIG_0() {
+    return viewNew(0, 0, 9);
+  }
+
+  public static long new_NineDoFView__SWIG_1(long buffer, long size) {
+    return viewNew(buffer, size, 9);
+  }
+
+  public static long NineDoFView_size(long self, elraVik.NineDoFView self_) {
+    return viewOf(self).size;
+  }
+
+  public static boolean NineDoFView_empty(long self, elraVik.NineDoFView self_) {
+    return viewOf(self).size == 0;
+  }
+
+  public static long NineDoFView_begin(long self, elraVik.NineDoFView self_) {
+    return Handles.put(viewOf(self).first());
+  }
+
+  public static long NineDoFView_end(long self, elraVik.NineDoFView self_) {
+    return viewEnd();
   }
 
   public static long IMUOutput_sizeOf(int field) {
@@ -1514,6 +1675,25 @@ public class elraVikSWIGJNI {
 
   public static double PositionSpeedValue_speed_get(long jarg1, PositionSpeedValue jarg1_) {
     return Handles.<double[]>get(jarg1)[1];
+  }
+
+  /** A view of size rows of the buffer's elements (none for 0) through the first n columns. */
+  private static long viewNew(long buffer, long size, int n) {
+    return Handles.put(new SensorOutput.View(Handles.get(buffer), IntStream.range(0, n).toArray(), size));
+  }
+
+  private static SensorOutput.View viewOf(long view) {
+    return Handles.get(view);
+  }
+
+  /** An iterator made with new is at no view yet: a row index, 0. */
+  private static long viewIterator() {
+    return Handles.put(new long[1]);
+  }
+
+  /** Past the last row there is no element: null, as begin is for an empty view. */
+  private static long viewEnd() {
+    return 0;
   }
 
   private static TriaxialSensor.Model triaxialModel(long range, long cross, double[] bias, long modifiers) {

@@ -31,4 +31,28 @@ public class SixDoFValue extends JavaBase {
     super.delete();
   }
 
+  public double getX0() {
+    return elraVikSWIGJNI.SixDoFValue_x0_get(swigCPtr, this);
+  }
+
+  public double getY0() {
+    return elraVikSWIGJNI.SixDoFValue_y0_get(swigCPtr, this);
+  }
+
+  public double getZ0() {
+    return elraVikSWIGJNI.SixDoFValue_z0_get(swigCPtr, this);
+  }
+
+  public double getX1() {
+    return elraVikSWIGJNI.SixDoFValue_x1_get(swigCPtr, this);
+  }
+
+  public double getY1() {
+    return elraVikSWIGJNI.SixDoFValue_y1_get(swigCPtr, this);
+  }
+
+  public double getZ1() {
+    return elraVikSWIGJNI.SixDoFValue_z1_get(swigCPtr, this);
+  }
+
 }

@@ -1,6 +1,7 @@
 package elraVik;
 
 import agx.JavaBase;
+import agx.Vec3;
 
 /**
  * One native triaxial reading: x, y and z.
@@ -29,6 +30,22 @@ public class TriaxialXYZValue extends JavaBase {
       }
     }
     super.delete();
+  }
+
+  public double getX() {
+    return elraVikSWIGJNI.TriaxialXYZValue_x_get(swigCPtr, this);
+  }
+
+  public double getY() {
+    return elraVikSWIGJNI.TriaxialXYZValue_y_get(swigCPtr, this);
+  }
+
+  public double getZ() {
+    return elraVikSWIGJNI.TriaxialXYZValue_z_get(swigCPtr, this);
+  }
+
+  public Vec3 asVec3() {
+    return new Vec3(elraVikSWIGJNI.TriaxialXYZValue_asVec3(swigCPtr, this));
   }
 
 }

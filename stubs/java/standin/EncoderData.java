@@ -18,17 +18,22 @@ public class EncoderData extends Node {
   }
 
   public final boolean odometer;
-  public final Joint joint;
+  public Joint joint;
   /** For a cylindrical joint 0 samples the position along the axis, 1 the angle about it. */
-  public final long dof;
+  public long dof;
   public final Model model;
   public final SensorOutput.Handler handler = new SensorOutput.Handler(List.of());
-  private final double start;
+  private double start;
 
   public EncoderData(boolean odometer, Joint joint, Model model, long dof) {
     this.odometer = odometer;
-    this.joint = joint;
     this.model = model;
+    attach(joint, dof);
+  }
+
+  /** Samples that joint and degree of freedom from the next step on, counting from here. */
+  public void attach(Joint joint, long dof) {
+    this.joint = joint;
     this.dof = dof;
     start = raw();
   }

@@ -18,6 +18,7 @@ import elraVik.EncoderOutputHandler;
 import elraVik.EncoderOutputPosition;
 import elraVik.EncoderOutputPositionSpeed;
 import elraVik.EncoderOutputSpeed;
+import elraVik.EncoderPtrVector;
 import elraVik.Environment;
 import elraVik.IMonoaxialSignalSystemNodeRefVector;
 import elraVik.IRtSystemNode;
@@ -34,6 +35,7 @@ import elraVik.Odometer;
 import elraVik.OdometerModel;
 import elraVik.OdometerOutput;
 import elraVik.OdometerOutputHandler;
+import elraVik.OdometerPtrVector;
 import elraVik.PositionSpeedValue;
 import elraVik.PositionSpeedView;
 import elraVik.RtDistanceGaussianNoise;
@@ -1407,12 +1409,81 @@ public class elraVikSWIGJNI {
     return first(find(Handles.get(jarg1), ENCODER, jarg2));
   }
 
+  public static long Encoder_findAll__SWIG_0(long jarg1, Simulation jarg1_, String jarg2) {
+    return Handles.put(find(Handles.<Sim>get(jarg1).env, ENCODER, jarg2));
+  }
+
+  public static long Encoder_findAll__SWIG_1(long jarg1, Environment jarg1_, String jarg2) {
+    return Handles.put(find(Handles.get(jarg1), ENCODER, jarg2));
+  }
+
+  public static long Encoder_findAll__SWIG_2(long jarg1, Simulation jarg1_) {
+    return Handles.put(find(Handles.<Sim>get(jarg1).env, ENCODER, null));
+  }
+
+  public static long Encoder_findAll__SWIG_3(long jarg1, Environment jarg1_) {
+    return Handles.put(find(Handles.get(jarg1), ENCODER, null));
+  }
+
+  public static long EncoderPtrVector__size(long jarg1, EncoderPtrVector jarg1_) {
+    return list(jarg1).size();
+  }
+
+  public static long EncoderPtrVector_getitem(long jarg1, EncoderPtrVector jarg1_, int jarg2) {
+    return Handles.put(list(jarg1).get(jarg2));
+  }
+
   public static long Odometer_find__SWIG_0(long jarg1, Simulation jarg1_, String jarg2) {
     return first(find(Handles.<Sim>get(jarg1).env, ODOMETER, jarg2));
   }
 
   public static long Odometer_find__SWIG_1(long jarg1, Environment jarg1_, String jarg2) {
     return first(find(Handles.get(jarg1), ODOMETER, jarg2));
+  }
+
+  public static long Odometer_findAll__SWIG_0(long jarg1, Simulation jarg1_, String jarg2) {
+    return Handles.put(find(Handles.<Sim>get(jarg1).env, ODOMETER, jarg2));
+  }
+
+  public static long Odometer_findAll__SWIG_1(long jarg1, Environment jarg1_, String jarg2) {
+    return Handles.put(find(Handles.get(jarg1), ODOMETER, jarg2));
+  }
+
+  public static long Odometer_findAll__SWIG_2(long jarg1, Simulation jarg1_) {
+    return Handles.put(find(Handles.<Sim>get(jarg1).env, ODOMETER, null));
+  }
+
+  public static long Odometer_findAll__SWIG_3(long jarg1, Environment jarg1_) {
+    return Handles.put(find(Handles.get(jarg1), ODOMETER, null));
+  }
+
+  public static long OdometerPtrVector__size(long jarg1, OdometerPtrVector jarg1_) {
+    return list(jarg1).size();
+  }
+
+  public static long OdometerPtrVector_getitem(long jarg1, OdometerPtrVector jarg1_, int jarg2) {
+    return Handles.put(list(jarg1).get(jarg2));
+  }
+
+  public static void Encoder_setConstraint(long jarg1, Encoder jarg1_, long jarg2, Constraint jarg2_) {
+    EncoderData encoder = Handles.get(jarg1);
+    encoder.attach(Handles.get(jarg2), encoder.dof);
+  }
+
+  public static void Odometer_setConstraint__SWIG_0(long jarg1, Odometer jarg1_, long jarg2, CylindricalJoint jarg2_) {
+    Handles.<EncoderData>get(jarg1).attach(Handles.get(jarg2), 0);
+  }
+
+  public static void Odometer_setConstraint__SWIG_1(long jarg1, Odometer jarg1_, long jarg2, Hinge jarg2_) {
+    Handles.<EncoderData>get(jarg1).attach(Handles.get(jarg2), 0);
+  }
+
+  public static void Odometer_setConstraint__SWIG_3(long jarg1, Odometer jarg1_, long jarg2, SlackCylindricalJoint jarg2_) {
+    Handles.<EncoderData>get(jarg1).attach(Handles.get(jarg2), 0);
+  }
+
+  public static void Odometer_setConstraint__SWIG_4(long jarg1, Odometer jarg1_, long jarg2, SlackHingeJoint jarg2_) {
+    Handles.<EncoderData>get(jarg1).attach(Handles.get(jarg2), 0);
   }
 
   public static long Encoder_getConstraint(long jarg1, Encoder jarg1_) {
@@ -1425,6 +1496,11 @@ public class elraVikSWIGJNI {
 
   public static BigInteger Encoder_getConstraintSampleDof(long jarg1, Encoder jarg1_) {
     return BigInteger.valueOf(Handles.<EncoderData>get(jarg1).dof);
+  }
+
+  public static void Encoder_setConstraintSampleDof(long jarg1, Encoder jarg1_, BigInteger jarg2) {
+    EncoderData encoder = Handles.get(jarg1);
+    encoder.attach(encoder.joint, jarg2.longValue());
   }
 
   public static long Encoder_getModel(long jarg1, Encoder jarg1_) {
@@ -1441,6 +1517,30 @@ public class elraVikSWIGJNI {
 
   public static long Odometer_getOutputHandler(long jarg1, Odometer jarg1_) {
     return Handles.put(Handles.<EncoderData>get(jarg1).handler);
+  }
+
+  public static long Encoder_getOutputHandlerBase(long jarg1, Encoder jarg1_) {
+    return Handles.put(Handles.<EncoderData>get(jarg1).handler);
+  }
+
+  public static void Encoder_result(long jarg1, Encoder jarg1_, long jarg2, CallbackData jarg2_) {
+    nodeResult(jarg1, jarg2);
+  }
+
+  public static void Encoder_cleanup(long jarg1, Encoder jarg1_) {
+    Handles.<EncoderData>get(jarg1).handler.cleanup();
+  }
+
+  public static long Odometer_getOutputHandlerBase(long jarg1, Odometer jarg1_) {
+    return Handles.put(Handles.<EncoderData>get(jarg1).handler);
+  }
+
+  public static void Odometer_result(long jarg1, Odometer jarg1_, long jarg2, CallbackData jarg2_) {
+    nodeResult(jarg1, jarg2);
+  }
+
+  public static void Odometer_cleanup(long jarg1, Odometer jarg1_) {
+    Handles.<EncoderData>get(jarg1).handler.cleanup();
   }
 
   public static boolean EncoderOutputHandler_add__SWIG_0(long jarg1, EncoderOutputHandler jarg1_, long jarg2, long jarg3, EncoderOutput jarg3_) {

@@ -31,4 +31,13 @@ public class EncoderPtrVector extends JavaBase {
     super.delete();
   }
 
+  public long size() {
+    return elraVikSWIGJNI.EncoderPtrVector__size(swigCPtr, this);
+  }
+
+  public Encoder get(int index) {
+    long cPtr = elraVikSWIGJNI.EncoderPtrVector_getitem(swigCPtr, this, index);
+    return (cPtr == 0) ? null : new Encoder(cPtr, false);
+  }
+
 }

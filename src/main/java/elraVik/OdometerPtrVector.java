@@ -31,4 +31,13 @@ public class OdometerPtrVector extends JavaBase {
     super.delete();
   }
 
+  public long size() {
+    return elraVikSWIGJNI.OdometerPtrVector__size(swigCPtr, this);
+  }
+
+  public Odometer get(int index) {
+    long cPtr = elraVikSWIGJNI.OdometerPtrVector_getitem(swigCPtr, this, index);
+    return (cPtr == 0) ? null : new Odometer(cPtr, false);
+  }
+
 }

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import agx.Hinge;
+import agx.Prismatic;
 import agx.RangeReal;
 import agx.RigidBody;
 import agx.Vec3;
@@ -53,6 +54,32 @@ class EncoderTest {
     PositionSpeedValue value = afterOneSecond(output);
     assertEquals(1.0, value.getPosition(), 1e-9);
     assertEquals(1.0, value.getSpeed(), 1e-9);
+  }
+
+  @Test
+  void findAllListsTheEncodersInTheOrderAdded() {
+    Encoder first = turning(incremental());
+    Encoder second = turning(incremental());
+    EncoderPtrVector found = Encoder.findAll(sim);
+    assertEquals(2, found.size());
+    assertEquals(first, found.get(0));
+    assertEquals(second, found.get(1));
+  }
+
+  @Test
+  void setConstraintMovesTheEncoderFromAHingeToAPrismaticJoint() {
+    Encoder encoder = turning(incremental());
+    RigidBody slider = new RigidBody();
+    slider.setVelocity(2, 0, 0);
+    sim.add(slider);
+    Prismatic prismatic = new Prismatic(slider, new Vec3(1, 0, 0));
+    sim.add(prismatic);
+    encoder.setConstraint(prismatic);
+    EncoderOutputPositionSpeed output = new EncoderOutputPositionSpeed();
+    encoder.getOutputHandler().add(0, output);
+    PositionSpeedValue value = afterOneSecond(output);
+    assertEquals(2.0, value.getPosition(), 1e-9);
+    assertEquals(2.0, value.getSpeed(), 1e-9);
   }
 
   @Test

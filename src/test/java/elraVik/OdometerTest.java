@@ -26,4 +26,13 @@ class OdometerTest {
     assertEquals(1, output.view().size());
     assertEquals(0, output.view().size());
   }
+
+  @Test
+  void setConstraintMovesTheOdometerToAnotherAxle() {
+    RigidBody wheel = new RigidBody();
+    Odometer odometer = new Odometer(new Hinge(wheel, new Vec3(1, 0, 0)), new OdometerModel(0.3));
+    Hinge axle = new Hinge(wheel, new Vec3(0, 1, 0));
+    odometer.setConstraint(axle);
+    assertEquals(axle, odometer.getConstraint());
+  }
 }

@@ -47,6 +47,8 @@ import elteZa.Simulation;
 import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.Optional;
 import java.util.function.Predicate;
 import java.util.stream.IntStream;
 
@@ -88,6 +90,11 @@ public class elraVikSWIGJNI {
 
   public static void RtConfig_cleanup() {
     Raytrace.device = -1;
+  }
+
+  /** An RtConfig instance carries no state: its members are static. */
+  public static long new_RtConfig() {
+    return Handles.put(new Object());
   }
 
   public static int StringStdVector_doSize(long self, elraVik.StringStdVector self_) {
@@ -155,7 +162,7 @@ public class elraVikSWIGJNI {
   }
 
   public static long ISensorOutputHandlerSwigImpl_getBase(long self, elraVik.ISensorOutputHandler self_, long id) {
-    return Handles.put(Handles.<SensorOutput.Handler>get(self).outputs.get(id));
+    return outputGet(self, id);
   }
 
   public static long Sensor_getOutputHandlerBase(long self, elraVik.Sensor self_) {
@@ -1551,6 +1558,78 @@ public class elraVikSWIGJNI {
     return outputAdd(jarg1, jarg2, jarg3);
   }
 
+  public static long new_EncoderOutputHandler() {
+    return Handles.put(new SensorOutput.Handler(List.of()));
+  }
+
+  public static long EncoderOutputHandler_add__SWIG_1(long jarg1, EncoderOutputHandler jarg1_, long jarg2, EncoderOutput jarg2_) {
+    return outputAddNext(jarg1, jarg2);
+  }
+
+  public static long EncoderOutputHandler_get(long jarg1, EncoderOutputHandler jarg1_, long jarg2) {
+    return outputGet(jarg1, jarg2);
+  }
+
+  public static long EncoderOutputHandler_getBase(long jarg1, EncoderOutputHandler jarg1_, long jarg2) {
+    return outputGet(jarg1, jarg2);
+  }
+
+  public static long EncoderOutputHandler_ISensorOutputHandler_GetInterfaceCPtr(long jarg1) {
+    return jarg1;
+  }
+
+  public static void EncoderOutputHandler_synchronize(long jarg1, EncoderOutputHandler jarg1_, long jarg2, CallbackData jarg2_) {
+    SystemNode_synchronize(jarg1, jarg1_, jarg2, jarg2_);
+  }
+
+  public static void EncoderOutputHandler_cleanup(long jarg1, EncoderOutputHandler jarg1_) {
+    Handles.<SensorOutput.Handler>get(jarg1).cleanup();
+  }
+
+  public static long new_OdometerOutputHandler() {
+    return Handles.put(new SensorOutput.Handler(List.of()));
+  }
+
+  public static long OdometerOutputHandler_add__SWIG_1(long jarg1, OdometerOutputHandler jarg1_, long jarg2, OdometerOutput jarg2_) {
+    return outputAddNext(jarg1, jarg2);
+  }
+
+  public static long OdometerOutputHandler_get(long jarg1, OdometerOutputHandler jarg1_, long jarg2) {
+    return outputGet(jarg1, jarg2);
+  }
+
+  public static long OdometerOutputHandler_getBase(long jarg1, OdometerOutputHandler jarg1_, long jarg2) {
+    return outputGet(jarg1, jarg2);
+  }
+
+  public static long OdometerOutputHandler_ISensorOutputHandler_GetInterfaceCPtr(long jarg1) {
+    return jarg1;
+  }
+
+  public static void OdometerOutputHandler_synchronize(long jarg1, OdometerOutputHandler jarg1_, long jarg2, CallbackData jarg2_) {
+    SystemNode_synchronize(jarg1, jarg1_, jarg2, jarg2_);
+  }
+
+  public static void OdometerOutputHandler_cleanup(long jarg1, OdometerOutputHandler jarg1_) {
+    Handles.<SensorOutput.Handler>get(jarg1).cleanup();
+  }
+
+  /** Adds the output under the smallest free id; the optional holds that id. */
+  private static long outputAddNext(long handler, long output) {
+    Map<Long, SensorOutput> outputs = Handles.<SensorOutput.Handler>get(handler).outputs;
+    long id = 0;
+    while (outputs.containsKey(id)) {
+      id++;
+    }
+    outputs.put(id, Handles.get(output));
+    return Handles.put(Optional.of(id));
+  }
+
+  /** The output under the id, 0 for none. */
+  private static long outputGet(long handler, long id) {
+    return Handles.put(Handles.<SensorOutput.Handler>get(handler).outputs.get(id));
+  }
+
   public static boolean EncoderOutputHandler_add__SWIG_2(long jarg1, EncoderOutputHandler jarg1_, long jarg2, MonoaxialGaussianNoise jarg2_) {
     return modifierAdd(jarg1, jarg2);
   }
@@ -1749,8 +1828,24 @@ public class elraVikSWIGJNI {
     return view(jarg1, SensorOutput.DISTANCE);
   }
 
+  public static long new_MonoaxialView_iterator() {
+    return viewIterator();
+  }
+
+  public static long new_MonoaxialView__SWIG_0() {
+    return viewNew(0, 0, 1);
+  }
+
   public static long new_MonoaxialView__SWIG_1(long jarg1, long jarg2) {
     return Handles.put(new SensorOutput.View(Handles.get(jarg1), new int[] {0}, jarg2));
+  }
+
+  public static long new_PositionSpeedView_iterator() {
+    return viewIterator();
+  }
+
+  public static long new_PositionSpeedView__SWIG_0() {
+    return viewNew(0, 0, 2);
   }
 
   public static long new_PositionSpeedView__SWIG_1(long jarg1, long jarg2) {
@@ -1761,12 +1856,32 @@ public class elraVikSWIGJNI {
     return Handles.<SensorOutput.View>get(jarg1).size;
   }
 
+  public static boolean MonoaxialView_empty(long jarg1, MonoaxialView jarg1_) {
+    return viewOf(jarg1).size == 0;
+  }
+
+  public static long MonoaxialView_begin(long jarg1, MonoaxialView jarg1_) {
+    return Handles.put(viewOf(jarg1).first());
+  }
+
+  public static long MonoaxialView_end(long jarg1, MonoaxialView jarg1_) {
+    return viewEnd();
+  }
+
   public static long PositionSpeedView_size(long jarg1, PositionSpeedView jarg1_) {
     return Handles.<SensorOutput.View>get(jarg1).size;
   }
 
   public static long PositionSpeedView_begin(long jarg1, PositionSpeedView jarg1_) {
     return Handles.put(Handles.<SensorOutput.View>get(jarg1).first());
+  }
+
+  public static boolean PositionSpeedView_empty(long jarg1, PositionSpeedView jarg1_) {
+    return viewOf(jarg1).size == 0;
+  }
+
+  public static long PositionSpeedView_end(long jarg1, PositionSpeedView jarg1_) {
+    return viewEnd();
   }
 
   public static double PositionSpeedValue_position_get(long jarg1, PositionSpeedValue jarg1_) {

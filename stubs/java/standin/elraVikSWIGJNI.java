@@ -165,15 +165,11 @@ public class elraVikSWIGJNI {
     return outputGet(self, id);
   }
 
+  /** The handler of an accelerometer, gyroscope, magnetometer, IMU, encoder or odometer. */
   public static long Sensor_getOutputHandlerBase(long self, elraVik.Sensor self_) {
-    return Handles.put(sensorHandler(self));
-  }
-
-  /** The output handler of an accelerometer, gyroscope, magnetometer, IMU, encoder or odometer. */
-  private static SensorOutput.Handler sensorHandler(long sensor) {
-    Node node = Handles.get(sensor);
-    return node instanceof ImuData ? ((ImuData) node).handler
-        : node instanceof EncoderData ? ((EncoderData) node).handler : ((TriaxialSensor) node).handler;
+    Node node = Handles.get(self);
+    return Handles.put(node instanceof ImuData ? ((ImuData) node).handler
+        : node instanceof EncoderData ? ((EncoderData) node).handler : ((TriaxialSensor) node).handler);
   }
 
   public static void FrameAttachedSensor_setFrame(long self, elraVik.FrameAttachedSensor self_, long frame, agx.Frame frame_) {

@@ -18,6 +18,7 @@ import elraVik.EncoderOutputHandler;
 import elraVik.EncoderOutputPosition;
 import elraVik.EncoderOutputPositionSpeed;
 import elraVik.EncoderOutputSpeed;
+import elraVik.EncoderPtrVector;
 import elraVik.Environment;
 import elraVik.IMonoaxialSignalSystemNodeRefVector;
 import elraVik.IRtSystemNode;
@@ -34,6 +35,7 @@ import elraVik.Odometer;
 import elraVik.OdometerModel;
 import elraVik.OdometerOutput;
 import elraVik.OdometerOutputHandler;
+import elraVik.OdometerPtrVector;
 import elraVik.PositionSpeedValue;
 import elraVik.PositionSpeedView;
 import elraVik.RtDistanceGaussianNoise;
@@ -45,7 +47,10 @@ import elteZa.Simulation;
 import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.Optional;
 import java.util.function.Predicate;
+import java.util.stream.IntStream;
 
 /**
  * Stand-in for the native side of elraVik.elraVikSWIGJNI: raytrace setup, string lists, system
@@ -87,6 +92,11 @@ public class elraVikSWIGJNI {
     Raytrace.device = -1;
   }
 
+  /** An RtConfig instance carries no state: its members are static. */
+  public static long new_RtConfig() {
+    return Handles.put(new Object());
+  }
+
   public static int StringStdVector_doSize(long self, elraVik.StringStdVector self_) {
     return list(self).size();
   }
@@ -115,6 +125,74 @@ public class elraVikSWIGJNI {
     return Handles.<Node>get(self).name;
   }
 
+  /** The stand-in reads the state when a node writes its result: nothing to synchronize. */
+  public static void SystemNode_synchronize(long self, elraVik.SystemNode self_, long data, CallbackData data_) {
+  }
+
+  public static void SystemNode_result(long self, elraVik.SystemNode self_, long data, CallbackData data_) {
+    nodeResult(self, data);
+  }
+
+  public static void SystemNode_cleanup(long self, elraVik.SystemNode self_) {
+    Handles.<Node>get(self).cleanup();
+  }
+
+  private static void nodeResult(long node, long data) {
+    Handles.<Node>get(node).result(Handles.<Node.CallbackData>get(data).dt);
+  }
+
+  public static long ISensorOutputSwigImpl_ISensorOutput_GetInterfaceCPtr(long self) {
+    return self;
+  }
+
+  public static long ISensorOutputSwigImpl_getElementSize(long self, elraVik.ISensorOutput self_) {
+    return Handles.<SensorOutput>get(self).elementSize();
+  }
+
+  public static boolean ISensorOutputSwigImpl_hasUnreadData__SWIG_0(long self, elraVik.ISensorOutput self_, boolean markAsRead) {
+    return Handles.<SensorOutput>get(self).hasUnreadData(markAsRead);
+  }
+
+  public static boolean ISensorOutputSwigImpl_hasUnreadData__SWIG_1(long self, elraVik.ISensorOutput self_) {
+    return Handles.<SensorOutput>get(self).hasUnreadData(true);
+  }
+
+  public static long ISensorOutputHandlerSwigImpl_ISensorOutputHandler_GetInterfaceCPtr(long self) {
+    return self;
+  }
+
+  public static long ISensorOutputHandlerSwigImpl_getBase(long self, elraVik.ISensorOutputHandler self_, long id) {
+    return outputGet(self, id);
+  }
+
+  /** The handler of an accelerometer, gyroscope, magnetometer, IMU, encoder or odometer. */
+  public static long Sensor_getOutputHandlerBase(long self, elraVik.Sensor self_) {
+    Node node = Handles.get(self);
+    return Handles.put(node instanceof ImuData ? ((ImuData) node).handler
+        : node instanceof EncoderData ? ((EncoderData) node).handler : ((TriaxialSensor) node).handler);
+  }
+
+  public static void FrameAttachedSensor_setFrame(long self, elraVik.FrameAttachedSensor self_, long frame, agx.Frame frame_) {
+    sensorSetFrame(self, frame);
+  }
+
+  public static long FrameAttachedSensor_getFrame(long self, elraVik.FrameAttachedSensor self_) {
+    Node node = Handles.get(self);
+    return Handles.put(node instanceof ImuData ? ((ImuData) node).frame : ((TriaxialSensor) node).frame);
+  }
+
+  /** From the next step on the sensor reads the frame; an IMU's sensors hang from it. */
+  private static void sensorSetFrame(long sensor, long frame) {
+    Node node = Handles.get(sensor);
+    FrameData f = Handles.get(frame);
+    if (node instanceof ImuData) {
+      ((ImuData) node).frame = f;
+      ((ImuData) node).attachments.forEach(a -> a.sensor.frame.parent = f);
+    } else {
+      ((TriaxialSensor) node).frame = f;
+    }
+  }
+
   public static long Environment_getOrCreate(long sim, elteZa.Simulation sim_) {
     Sim s = Handles.get(sim);
     if (s.env == null) {
@@ -125,6 +203,11 @@ public class elraVikSWIGJNI {
 
   public static long Environment_get__SWIG_0(long sim, elteZa.Simulation sim_) {
     return Handles.put(Handles.<Sim>get(sim).env);
+  }
+
+  /** An environment of no simulation: it holds sensors and steps when told to. */
+  public static long new_Environment() {
+    return Handles.put(new Env(null));
   }
 
   private static boolean environmentAdd(long env, long member) {
@@ -159,9 +242,21 @@ public class elraVikSWIGJNI {
     return environmentRemove(env, body);
   }
 
-  /** Terrains: Java can't make one, so the handle is 0 and the environment refuses it. */
+  /** Terrains, pagers: Java can't make one, so the handle is 0 and the environment refuses it. */
   public static boolean Environment_add__SWIG_3(long env, elraVik.Environment env_, long terrain) {
     return environmentAdd(env, terrain);
+  }
+
+  public static boolean Environment_remove__SWIG_3(long env, elraVik.Environment env_, long terrain) {
+    return environmentRemove(env, terrain);
+  }
+
+  public static boolean Environment_add__SWIG_4(long env, elraVik.Environment env_, long pager) {
+    return environmentAdd(env, pager);
+  }
+
+  public static boolean Environment_remove__SWIG_4(long env, elraVik.Environment env_, long pager) {
+    return environmentRemove(env, pager);
   }
 
   public static boolean Environment_add__SWIG_5(long env, elraVik.Environment env_, long cable, elteZa.LinkedStructure cable_) {
@@ -188,6 +283,11 @@ public class elraVikSWIGJNI {
     return environmentRemove(env, node);
   }
 
+  /** The raytrace scene is what was added to the environment: the one list of its members. */
+  public static long Environment_getScene(long env, elraVik.Environment env_) {
+    return Handles.put(Handles.<Env>get(env).members);
+  }
+
   public static void Environment_setMagneticField(long env, elraVik.Environment env_, long field, elraVik.MagneticField field_) {
     Handles.<Env>get(env).magneticField = Handles.get(field);
   }
@@ -202,6 +302,13 @@ public class elraVikSWIGJNI {
 
   /** The stand-in steps synchronously: results are in place once step returns. */
   public static void Environment_fetchStepResults(long env, elraVik.Environment env_) {
+  }
+
+  /** Joining or leaving a simulation: the stand-in's nodes need no setup or teardown. */
+  public static void Environment_addNotification(long env, elraVik.Environment env_) {
+  }
+
+  public static void Environment_removeNotification(long env, elraVik.Environment env_) {
   }
 
   public static long new_LidarRayPatternGenerator() {
@@ -565,6 +672,22 @@ public class elraVikSWIGJNI {
     return Handles.put(Handles.<TriaxialSensor>get(self).handler);
   }
 
+  public static void Accelerometer_setFrame(long self, elraVik.Accelerometer self_, long frame, agx.Frame frame_) {
+    sensorSetFrame(self, frame);
+  }
+
+  public static long Accelerometer_getOutputHandlerBase(long self, elraVik.Accelerometer self_) {
+    return Handles.put(Handles.<TriaxialSensor>get(self).handler);
+  }
+
+  public static void Accelerometer_result(long self, elraVik.Accelerometer self_, long data, CallbackData data_) {
+    nodeResult(self, data);
+  }
+
+  public static void Accelerometer_cleanup(long self, elraVik.Accelerometer self_) {
+    Handles.<TriaxialSensor>get(self).handler.cleanup();
+  }
+
   public static long AccelerometerModel_makeIdealModel() {
     return Handles.put(new TriaxialSensor.Model());
   }
@@ -647,6 +770,22 @@ public class elraVikSWIGJNI {
 
   public static long Gyroscope_getOutputHandler(long self, elraVik.Gyroscope self_) {
     return Handles.put(Handles.<TriaxialSensor>get(self).handler);
+  }
+
+  public static void Gyroscope_setFrame(long self, elraVik.Gyroscope self_, long frame, agx.Frame frame_) {
+    sensorSetFrame(self, frame);
+  }
+
+  public static long Gyroscope_getOutputHandlerBase(long self, elraVik.Gyroscope self_) {
+    return Handles.put(Handles.<TriaxialSensor>get(self).handler);
+  }
+
+  public static void Gyroscope_result(long self, elraVik.Gyroscope self_, long data, CallbackData data_) {
+    nodeResult(self, data);
+  }
+
+  public static void Gyroscope_cleanup(long self, elraVik.Gyroscope self_) {
+    Handles.<TriaxialSensor>get(self).handler.cleanup();
   }
 
   public static long GyroscopeModel_makeIdealModel() {
@@ -741,6 +880,22 @@ public class elraVikSWIGJNI {
     return Handles.put(Handles.<TriaxialSensor>get(self).handler);
   }
 
+  public static void Magnetometer_setFrame(long self, elraVik.Magnetometer self_, long frame, agx.Frame frame_) {
+    sensorSetFrame(self, frame);
+  }
+
+  public static long Magnetometer_getOutputHandlerBase(long self, elraVik.Magnetometer self_) {
+    return Handles.put(Handles.<TriaxialSensor>get(self).handler);
+  }
+
+  public static void Magnetometer_result(long self, elraVik.Magnetometer self_, long data, CallbackData data_) {
+    nodeResult(self, data);
+  }
+
+  public static void Magnetometer_cleanup(long self, elraVik.Magnetometer self_) {
+    Handles.<TriaxialSensor>get(self).handler.cleanup();
+  }
+
   public static long MagnetometerModel_makeIdealModel() {
     return Handles.put(new TriaxialSensor.Model());
   }
@@ -823,6 +978,22 @@ public class elraVikSWIGJNI {
 
   public static long IMU_getOutputHandler(long self, elraVik.IMU self_) {
     return Handles.put(Handles.<ImuData>get(self).handler);
+  }
+
+  public static void IMU_setFrame(long self, elraVik.IMU self_, long frame, agx.Frame frame_) {
+    sensorSetFrame(self, frame);
+  }
+
+  public static long IMU_getOutputHandlerBase(long self, elraVik.IMU self_) {
+    return Handles.put(Handles.<ImuData>get(self).handler);
+  }
+
+  public static void IMU_result(long self, elraVik.IMU self_, long data, CallbackData data_) {
+    nodeResult(self, data);
+  }
+
+  public static void IMU_cleanup(long self, elraVik.IMU self_) {
+    Handles.<ImuData>get(self).handler.cleanup();
   }
 
   public static long IMU_getSensorAttachments(long self, elraVik.IMU self_) {
@@ -951,6 +1122,50 @@ public class elraVikSWIGJNI {
     return output(0, 1, 2);
   }
 
+  public static double TriaxialXYZValue_x_get(long self, elraVik.TriaxialXYZValue self_) {
+    return Handles.<double[]>get(self)[0];
+  }
+
+  public static double TriaxialXYZValue_y_get(long self, elraVik.TriaxialXYZValue self_) {
+    return Handles.<double[]>get(self)[1];
+  }
+
+  public static double TriaxialXYZValue_z_get(long self, elraVik.TriaxialXYZValue self_) {
+    return Handles.<double[]>get(self)[2];
+  }
+
+  public static double[] TriaxialXYZValue_asVec3(long self, elraVik.TriaxialXYZValue self_) {
+    return Handles.<double[]>get(self).clone();
+  }
+
+  public static long new_TriaxialXYZView_iterator() {
+    return viewIterator();
+  }
+
+  public static long new_TriaxialXYZView__SWIG_0() {
+    return viewNew(0, 0, 3);
+  }
+
+  public static long new_TriaxialXYZView__SWIG_1(long buffer, long size) {
+    return viewNew(buffer, size, 3);
+  }
+
+  public static long TriaxialXYZView_size(long self, elraVik.TriaxialXYZView self_) {
+    return viewOf(self).size;
+  }
+
+  public static boolean TriaxialXYZView_empty(long self, elraVik.TriaxialXYZView self_) {
+    return viewOf(self).size == 0;
+  }
+
+  public static long TriaxialXYZView_begin(long self, elraVik.TriaxialXYZView self_) {
+    return Handles.put(viewOf(self).first());
+  }
+
+  public static long TriaxialXYZView_end(long self, elraVik.TriaxialXYZView self_) {
+    return viewEnd();
+  }
+
   public static long TriaxialOutput_getElementSize(long self, elraVik.TriaxialOutput self_) {
     return Handles.<SensorOutput>get(self).elementSize();
   }
@@ -983,6 +1198,122 @@ public class elraVikSWIGJNI {
     return output(0, 1, 2, 3, 4, 5, 6, 7, 8);
   }
 
+  public static double SixDoFValue_x0_get(long self, elraVik.SixDoFValue self_) {
+    return Handles.<double[]>get(self)[0];
+  }
+
+  public static double SixDoFValue_y0_get(long self, elraVik.SixDoFValue self_) {
+    return Handles.<double[]>get(self)[1];
+  }
+
+  public static double SixDoFValue_z0_get(long self, elraVik.SixDoFValue self_) {
+    return Handles.<double[]>get(self)[2];
+  }
+
+  public static double SixDoFValue_x1_get(long self, elraVik.SixDoFValue self_) {
+    return Handles.<double[]>get(self)[3];
+  }
+
+  public static double SixDoFValue_y1_get(long self, elraVik.SixDoFValue self_) {
+    return Handles.<double[]>get(self)[4];
+  }
+
+  public static double SixDoFValue_z1_get(long self, elraVik.SixDoFValue self_) {
+    return Handles.<double[]>get(self)[5];
+  }
+
+  public static double NineDoFValue_x0_get(long self, elraVik.NineDoFValue self_) {
+    return Handles.<double[]>get(self)[0];
+  }
+
+  public static double NineDoFValue_y0_get(long self, elraVik.NineDoFValue self_) {
+    return Handles.<double[]>get(self)[1];
+  }
+
+  public static double NineDoFValue_z0_get(long self, elraVik.NineDoFValue self_) {
+    return Handles.<double[]>get(self)[2];
+  }
+
+  public static double NineDoFValue_x1_get(long self, elraVik.NineDoFValue self_) {
+    return Handles.<double[]>get(self)[3];
+  }
+
+  public static double NineDoFValue_y1_get(long self, elraVik.NineDoFValue self_) {
+    return Handles.<double[]>get(self)[4];
+  }
+
+  public static double NineDoFValue_z1_get(long self, elraVik.NineDoFValue self_) {
+    return Handles.<double[]>get(self)[5];
+  }
+
+  public static double NineDoFValue_x2_get(long self, elraVik.NineDoFValue self_) {
+    return Handles.<double[]>get(self)[6];
+  }
+
+  public static double NineDoFValue_y2_get(long self, elraVik.NineDoFValue self_) {
+    return Handles.<double[]>get(self)[7];
+  }
+
+  public static double NineDoFValue_z2_get(long self, elraVik.NineDoFValue self_) {
+    return Handles.<double[]>get(self)[8];
+  }
+
+  public static long new_SixDoFView_iterator() {
+    return viewIterator();
+  }
+
+  public static long new_SixDoFView__SWIG_0() {
+    return viewNew(0, 0, 6);
+  }
+
+  public static long new_SixDoFView__SWIG_1(long buffer, long size) {
+    return viewNew(buffer, size, 6);
+  }
+
+  public static long SixDoFView_size(long self, elraVik.SixDoFView self_) {
+    return viewOf(self).size;
+  }
+
+  public static boolean SixDoFView_empty(long self, elraVik.SixDoFView self_) {
+    return viewOf(self).size == 0;
+  }
+
+  public static long SixDoFView_begin(long self, elraVik.SixDoFView self_) {
+    return Handles.put(viewOf(self).first());
+  }
+
+  public static long SixDoFView_end(long self, elraVik.SixDoFView self_) {
+    return viewEnd();
+  }
+
+  public static long new_NineDoFView_iterator() {
+    return viewIterator();
+  }
+
+  public static long new_NineDoFView__SWIG_0() {
+    return viewNew(0, 0, 9);
+  }
+
+  public static long new_NineDoFView__SWIG_1(long buffer, long size) {
+    return viewNew(buffer, size, 9);
+  }
+
+  public static long NineDoFView_size(long self, elraVik.NineDoFView self_) {
+    return viewOf(self).size;
+  }
+
+  public static boolean NineDoFView_empty(long self, elraVik.NineDoFView self_) {
+    return viewOf(self).size == 0;
+  }
+
+  public static long NineDoFView_begin(long self, elraVik.NineDoFView self_) {
+    return Handles.put(viewOf(self).first());
+  }
+
+  public static long NineDoFView_end(long self, elraVik.NineDoFView self_) {
+    return viewEnd();
+  }
+
   public static long IMUOutput_sizeOf(int field) {
     return SensorOutput.sizeOf(field);
   }
@@ -1010,6 +1341,18 @@ public class elraVikSWIGJNI {
 
   public static boolean IMUOutput_hasUnreadData__SWIG_1(long self, elraVik.IMUOutput self_) {
     return Handles.<SensorOutput>get(self).hasUnreadData(true);
+  }
+
+  public static long IMUOutput_ISensorOutput_GetInterfaceCPtr(long self) {
+    return self;
+  }
+
+  public static void IMUOutput_result(long self, elraVik.IMUOutput self_, long data, CallbackData data_) {
+    nodeResult(self, data);
+  }
+
+  public static void IMUOutput_cleanup(long self, elraVik.IMUOutput self_) {
+    Handles.<SensorOutput>get(self).cleanup();
   }
 
   /** Field ids: ACCELEROMETER, GYROSCOPE, MAGNETOMETER, then SENSOR_0 to SENSOR_9; SENSOR_MAX is SENSOR_9. */
@@ -1141,12 +1484,81 @@ public class elraVikSWIGJNI {
     return first(find(Handles.get(jarg1), ENCODER, jarg2));
   }
 
+  public static long Encoder_findAll__SWIG_0(long jarg1, Simulation jarg1_, String jarg2) {
+    return Handles.put(find(Handles.<Sim>get(jarg1).env, ENCODER, jarg2));
+  }
+
+  public static long Encoder_findAll__SWIG_1(long jarg1, Environment jarg1_, String jarg2) {
+    return Handles.put(find(Handles.get(jarg1), ENCODER, jarg2));
+  }
+
+  public static long Encoder_findAll__SWIG_2(long jarg1, Simulation jarg1_) {
+    return Handles.put(find(Handles.<Sim>get(jarg1).env, ENCODER, null));
+  }
+
+  public static long Encoder_findAll__SWIG_3(long jarg1, Environment jarg1_) {
+    return Handles.put(find(Handles.get(jarg1), ENCODER, null));
+  }
+
+  public static long EncoderPtrVector__size(long jarg1, EncoderPtrVector jarg1_) {
+    return list(jarg1).size();
+  }
+
+  public static long EncoderPtrVector_getitem(long jarg1, EncoderPtrVector jarg1_, int jarg2) {
+    return Handles.put(list(jarg1).get(jarg2));
+  }
+
   public static long Odometer_find__SWIG_0(long jarg1, Simulation jarg1_, String jarg2) {
     return first(find(Handles.<Sim>get(jarg1).env, ODOMETER, jarg2));
   }
 
   public static long Odometer_find__SWIG_1(long jarg1, Environment jarg1_, String jarg2) {
     return first(find(Handles.get(jarg1), ODOMETER, jarg2));
+  }
+
+  public static long Odometer_findAll__SWIG_0(long jarg1, Simulation jarg1_, String jarg2) {
+    return Handles.put(find(Handles.<Sim>get(jarg1).env, ODOMETER, jarg2));
+  }
+
+  public static long Odometer_findAll__SWIG_1(long jarg1, Environment jarg1_, String jarg2) {
+    return Handles.put(find(Handles.get(jarg1), ODOMETER, jarg2));
+  }
+
+  public static long Odometer_findAll__SWIG_2(long jarg1, Simulation jarg1_) {
+    return Handles.put(find(Handles.<Sim>get(jarg1).env, ODOMETER, null));
+  }
+
+  public static long Odometer_findAll__SWIG_3(long jarg1, Environment jarg1_) {
+    return Handles.put(find(Handles.get(jarg1), ODOMETER, null));
+  }
+
+  public static long OdometerPtrVector__size(long jarg1, OdometerPtrVector jarg1_) {
+    return list(jarg1).size();
+  }
+
+  public static long OdometerPtrVector_getitem(long jarg1, OdometerPtrVector jarg1_, int jarg2) {
+    return Handles.put(list(jarg1).get(jarg2));
+  }
+
+  public static void Encoder_setConstraint(long jarg1, Encoder jarg1_, long jarg2, Constraint jarg2_) {
+    EncoderData encoder = Handles.get(jarg1);
+    encoder.attach(Handles.get(jarg2), encoder.dof);
+  }
+
+  public static void Odometer_setConstraint__SWIG_0(long jarg1, Odometer jarg1_, long jarg2, CylindricalJoint jarg2_) {
+    Handles.<EncoderData>get(jarg1).attach(Handles.get(jarg2), 0);
+  }
+
+  public static void Odometer_setConstraint__SWIG_1(long jarg1, Odometer jarg1_, long jarg2, Hinge jarg2_) {
+    Handles.<EncoderData>get(jarg1).attach(Handles.get(jarg2), 0);
+  }
+
+  public static void Odometer_setConstraint__SWIG_3(long jarg1, Odometer jarg1_, long jarg2, SlackCylindricalJoint jarg2_) {
+    Handles.<EncoderData>get(jarg1).attach(Handles.get(jarg2), 0);
+  }
+
+  public static void Odometer_setConstraint__SWIG_4(long jarg1, Odometer jarg1_, long jarg2, SlackHingeJoint jarg2_) {
+    Handles.<EncoderData>get(jarg1).attach(Handles.get(jarg2), 0);
   }
 
   public static long Encoder_getConstraint(long jarg1, Encoder jarg1_) {
@@ -1159,6 +1571,11 @@ public class elraVikSWIGJNI {
 
   public static BigInteger Encoder_getConstraintSampleDof(long jarg1, Encoder jarg1_) {
     return BigInteger.valueOf(Handles.<EncoderData>get(jarg1).dof);
+  }
+
+  public static void Encoder_setConstraintSampleDof(long jarg1, Encoder jarg1_, BigInteger jarg2) {
+    EncoderData encoder = Handles.get(jarg1);
+    encoder.attach(encoder.joint, jarg2.longValue());
   }
 
   public static long Encoder_getModel(long jarg1, Encoder jarg1_) {
@@ -1177,12 +1594,108 @@ public class elraVikSWIGJNI {
     return Handles.put(Handles.<EncoderData>get(jarg1).handler);
   }
 
+  public static long Encoder_getOutputHandlerBase(long jarg1, Encoder jarg1_) {
+    return Handles.put(Handles.<EncoderData>get(jarg1).handler);
+  }
+
+  public static void Encoder_result(long jarg1, Encoder jarg1_, long jarg2, CallbackData jarg2_) {
+    nodeResult(jarg1, jarg2);
+  }
+
+  public static void Encoder_cleanup(long jarg1, Encoder jarg1_) {
+    Handles.<EncoderData>get(jarg1).handler.cleanup();
+  }
+
+  public static long Odometer_getOutputHandlerBase(long jarg1, Odometer jarg1_) {
+    return Handles.put(Handles.<EncoderData>get(jarg1).handler);
+  }
+
+  public static void Odometer_result(long jarg1, Odometer jarg1_, long jarg2, CallbackData jarg2_) {
+    nodeResult(jarg1, jarg2);
+  }
+
+  public static void Odometer_cleanup(long jarg1, Odometer jarg1_) {
+    Handles.<EncoderData>get(jarg1).handler.cleanup();
+  }
+
   public static boolean EncoderOutputHandler_add__SWIG_0(long jarg1, EncoderOutputHandler jarg1_, long jarg2, long jarg3, EncoderOutput jarg3_) {
     return outputAdd(jarg1, jarg2, jarg3);
   }
 
   public static boolean OdometerOutputHandler_add__SWIG_0(long jarg1, OdometerOutputHandler jarg1_, long jarg2, long jarg3, OdometerOutput jarg3_) {
     return outputAdd(jarg1, jarg2, jarg3);
+  }
+
+  public static long new_EncoderOutputHandler() {
+    return Handles.put(new SensorOutput.Handler(List.of()));
+  }
+
+  public static long EncoderOutputHandler_add__SWIG_1(long jarg1, EncoderOutputHandler jarg1_, long jarg2, EncoderOutput jarg2_) {
+    return outputAddNext(jarg1, jarg2);
+  }
+
+  public static long EncoderOutputHandler_get(long jarg1, EncoderOutputHandler jarg1_, long jarg2) {
+    return outputGet(jarg1, jarg2);
+  }
+
+  public static long EncoderOutputHandler_getBase(long jarg1, EncoderOutputHandler jarg1_, long jarg2) {
+    return outputGet(jarg1, jarg2);
+  }
+
+  public static long EncoderOutputHandler_ISensorOutputHandler_GetInterfaceCPtr(long jarg1) {
+    return jarg1;
+  }
+
+  public static void EncoderOutputHandler_synchronize(long jarg1, EncoderOutputHandler jarg1_, long jarg2, CallbackData jarg2_) {
+    SystemNode_synchronize(jarg1, jarg1_, jarg2, jarg2_);
+  }
+
+  public static void EncoderOutputHandler_cleanup(long jarg1, EncoderOutputHandler jarg1_) {
+    Handles.<SensorOutput.Handler>get(jarg1).cleanup();
+  }
+
+  public static long new_OdometerOutputHandler() {
+    return Handles.put(new SensorOutput.Handler(List.of()));
+  }
+
+  public static long OdometerOutputHandler_add__SWIG_1(long jarg1, OdometerOutputHandler jarg1_, long jarg2, OdometerOutput jarg2_) {
+    return outputAddNext(jarg1, jarg2);
+  }
+
+  public static long OdometerOutputHandler_get(long jarg1, OdometerOutputHandler jarg1_, long jarg2) {
+    return outputGet(jarg1, jarg2);
+  }
+
+  public static long OdometerOutputHandler_getBase(long jarg1, OdometerOutputHandler jarg1_, long jarg2) {
+    return outputGet(jarg1, jarg2);
+  }
+
+  public static long OdometerOutputHandler_ISensorOutputHandler_GetInterfaceCPtr(long jarg1) {
+    return jarg1;
+  }
+
+  public static void OdometerOutputHandler_synchronize(long jarg1, OdometerOutputHandler jarg1_, long jarg2, CallbackData jarg2_) {
+    SystemNode_synchronize(jarg1, jarg1_, jarg2, jarg2_);
+  }
+
+  public static void OdometerOutputHandler_cleanup(long jarg1, OdometerOutputHandler jarg1_) {
+    Handles.<SensorOutput.Handler>get(jarg1).cleanup();
+  }
+
+  /** Adds the output under the smallest free id; the optional holds that id. */
+  private static long outputAddNext(long handler, long output) {
+    Map<Long, SensorOutput> outputs = Handles.<SensorOutput.Handler>get(handler).outputs;
+    long id = 0;
+    while (outputs.containsKey(id)) {
+      id++;
+    }
+    outputs.put(id, Handles.get(output));
+    return Handles.put(Optional.of(id));
+  }
+
+  /** The output under the id, 0 for none. */
+  private static long outputGet(long handler, long id) {
+    return Handles.put(Handles.<SensorOutput.Handler>get(handler).outputs.get(id));
   }
 
   public static boolean EncoderOutputHandler_add__SWIG_2(long jarg1, EncoderOutputHandler jarg1_, long jarg2, MonoaxialGaussianNoise jarg2_) {
@@ -1383,8 +1896,24 @@ public class elraVikSWIGJNI {
     return view(jarg1, SensorOutput.DISTANCE);
   }
 
+  public static long new_MonoaxialView_iterator() {
+    return viewIterator();
+  }
+
+  public static long new_MonoaxialView__SWIG_0() {
+    return viewNew(0, 0, 1);
+  }
+
   public static long new_MonoaxialView__SWIG_1(long jarg1, long jarg2) {
     return Handles.put(new SensorOutput.View(Handles.get(jarg1), new int[] {0}, jarg2));
+  }
+
+  public static long new_PositionSpeedView_iterator() {
+    return viewIterator();
+  }
+
+  public static long new_PositionSpeedView__SWIG_0() {
+    return viewNew(0, 0, 2);
   }
 
   public static long new_PositionSpeedView__SWIG_1(long jarg1, long jarg2) {
@@ -1395,6 +1924,18 @@ public class elraVikSWIGJNI {
     return Handles.<SensorOutput.View>get(jarg1).size;
   }
 
+  public static boolean MonoaxialView_empty(long jarg1, MonoaxialView jarg1_) {
+    return viewOf(jarg1).size == 0;
+  }
+
+  public static long MonoaxialView_begin(long jarg1, MonoaxialView jarg1_) {
+    return Handles.put(viewOf(jarg1).first());
+  }
+
+  public static long MonoaxialView_end(long jarg1, MonoaxialView jarg1_) {
+    return viewEnd();
+  }
+
   public static long PositionSpeedView_size(long jarg1, PositionSpeedView jarg1_) {
     return Handles.<SensorOutput.View>get(jarg1).size;
   }
@@ -1403,12 +1944,39 @@ public class elraVikSWIGJNI {
     return Handles.put(Handles.<SensorOutput.View>get(jarg1).first());
   }
 
+  public static boolean PositionSpeedView_empty(long jarg1, PositionSpeedView jarg1_) {
+    return viewOf(jarg1).size == 0;
+  }
+
+  public static long PositionSpeedView_end(long jarg1, PositionSpeedView jarg1_) {
+    return viewEnd();
+  }
+
   public static double PositionSpeedValue_position_get(long jarg1, PositionSpeedValue jarg1_) {
     return Handles.<double[]>get(jarg1)[0];
   }
 
   public static double PositionSpeedValue_speed_get(long jarg1, PositionSpeedValue jarg1_) {
     return Handles.<double[]>get(jarg1)[1];
+  }
+
+  /** A view of size rows of the buffer's elements (none for 0) through the first n columns. */
+  private static long viewNew(long buffer, long size, int n) {
+    return Handles.put(new SensorOutput.View(Handles.get(buffer), IntStream.range(0, n).toArray(), size));
+  }
+
+  private static SensorOutput.View viewOf(long view) {
+    return Handles.get(view);
+  }
+
+  /** An iterator made with new is at no view yet: a row index, 0. */
+  private static long viewIterator() {
+    return Handles.put(new long[1]);
+  }
+
+  /** Past the last row there is no element: null, as begin is for an empty view. */
+  private static long viewEnd() {
+    return 0;
   }
 
   private static TriaxialSensor.Model triaxialModel(long range, long cross, double[] bias, long modifiers) {

@@ -4,4 +4,5 @@ package dalneRex;
  * Constants of the dalneRex module; none are exported in this build.
  */
 public interface dalneRexSWIGConstants {
+
 }

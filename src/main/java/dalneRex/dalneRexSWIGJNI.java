@@ -100,4 +100,5 @@ public class dalneRexSWIGJNI {
     System.loadLibrary("bridge");
     swig_module_init();
   }
+
 }

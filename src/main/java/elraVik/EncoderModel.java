@@ -37,4 +37,5 @@ public class EncoderModel extends Referenced {
 
   public final static int INCREMENTAL = elraVikSWIGJNI.EncoderModel_INCREMENTAL_get();
   public final static int ABSOLUTE = elraVikSWIGJNI.EncoderModel_ABSOLUTE_get();
+
 }

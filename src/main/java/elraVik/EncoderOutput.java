@@ -56,4 +56,5 @@ public class EncoderOutput extends SystemNode {
 
   public final static int POSITION_F64 = elraVikSWIGJNI.EncoderOutput_POSITION_F64_get();
   public final static int SPEED_F64 = elraVikSWIGJNI.EncoderOutput_SPEED_F64_get();
+
 }

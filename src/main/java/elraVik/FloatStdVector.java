@@ -13,4 +13,5 @@ public class FloatStdVector extends JavaBase {
   public static long getCPtr(FloatStdVector obj) {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
+
 }

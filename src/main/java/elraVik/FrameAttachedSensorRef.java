@@ -13,4 +13,5 @@ public class FrameAttachedSensorRef extends JavaBase {
   public static long getCPtr(FrameAttachedSensorRef obj) {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
+
 }

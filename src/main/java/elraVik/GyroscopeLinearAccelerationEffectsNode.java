@@ -11,4 +11,5 @@ public class GyroscopeLinearAccelerationEffectsNode extends TriaxialSignalSystem
   public static long getCPtr(GyroscopeLinearAccelerationEffectsNode obj) {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
+
 }

@@ -13,4 +13,5 @@ public class IMUModelSensorAttachment extends Referenced {
   public static long getCPtr(IMUModelSensorAttachment obj) {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
+
 }

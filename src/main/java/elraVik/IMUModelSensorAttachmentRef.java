@@ -13,4 +13,5 @@ public class IMUModelSensorAttachmentRef extends JavaBase {
   public static long getCPtr(IMUModelSensorAttachmentRef obj) {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
+
 }

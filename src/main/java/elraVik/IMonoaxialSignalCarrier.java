@@ -13,4 +13,5 @@ public class IMonoaxialSignalCarrier extends JavaBase {
   public static long getCPtr(IMonoaxialSignalCarrier obj) {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
+
 }

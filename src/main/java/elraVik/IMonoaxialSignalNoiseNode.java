@@ -11,4 +11,5 @@ public class IMonoaxialSignalNoiseNode extends IMonoaxialSignalSystemNode {
   public static long getCPtr(IMonoaxialSignalNoiseNode obj) {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
+
 }

@@ -11,4 +11,5 @@ public class IMonoaxialSignalSystemNode extends SystemNode {
   public static long getCPtr(IMonoaxialSignalSystemNode obj) {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
+
 }

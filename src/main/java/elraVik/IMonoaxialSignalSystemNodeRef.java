@@ -13,4 +13,5 @@ public class IMonoaxialSignalSystemNodeRef extends JavaBase {
   public static long getCPtr(IMonoaxialSignalSystemNodeRef obj) {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
+
 }

@@ -11,4 +11,5 @@ public interface ISensorOutput {
   boolean hasUnreadData(boolean markAsRead);
 
   boolean hasUnreadData();
+
 }

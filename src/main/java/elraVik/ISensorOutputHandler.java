@@ -8,4 +8,5 @@ public interface ISensorOutputHandler {
   long ISensorOutputHandler_GetInterfaceCPtr();
 
   ISensorOutput getBase(long uniqueId);
+
 }

@@ -13,4 +13,5 @@ public class ISystemNodeProxy extends Referenced {
   public static long getCPtr(ISystemNodeProxy obj) {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
+
 }

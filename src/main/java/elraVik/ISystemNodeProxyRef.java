@@ -13,4 +13,5 @@ public class ISystemNodeProxyRef extends JavaBase {
   public static long getCPtr(ISystemNodeProxyRef obj) {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
+
 }

@@ -13,4 +13,5 @@ public class ISystemNodeProxyRefVector extends JavaBase {
   public static long getCPtr(ISystemNodeProxyRefVector obj) {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
+
 }

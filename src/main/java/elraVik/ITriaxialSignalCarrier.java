@@ -5,4 +5,5 @@ package elraVik;
  */
 public interface ITriaxialSignalCarrier {
   long ITriaxialSignalCarrier_GetInterfaceCPtr();
+
 }

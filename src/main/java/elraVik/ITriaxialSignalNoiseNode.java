@@ -11,4 +11,5 @@ public class ITriaxialSignalNoiseNode extends ITriaxialSignalSystemNode {
   public static long getCPtr(ITriaxialSignalNoiseNode obj) {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
+
 }

@@ -11,4 +11,5 @@ public class ITriaxialSignalSystemNode extends ISystemNodeProxy {
   public static long getCPtr(ITriaxialSignalSystemNode obj) {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
+
 }

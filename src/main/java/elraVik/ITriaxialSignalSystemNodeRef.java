@@ -13,4 +13,5 @@ public class ITriaxialSignalSystemNodeRef extends JavaBase {
   public static long getCPtr(ITriaxialSignalSystemNodeRef obj) {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
+
 }

@@ -11,4 +11,5 @@ public class Lidar extends Sensor {
   public static long getCPtr(Lidar obj) {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
+
 }

@@ -11,4 +11,5 @@ public class LidarFrameNode extends RtSystemNode {
   public static long getCPtr(LidarFrameNode obj) {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
+
 }

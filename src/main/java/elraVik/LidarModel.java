@@ -13,4 +13,5 @@ public class LidarModel extends Referenced {
   public static long getCPtr(LidarModel obj) {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
+
 }

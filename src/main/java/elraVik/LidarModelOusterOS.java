@@ -11,4 +11,5 @@ public class LidarModelOusterOS extends LidarModel {
   public static long getCPtr(LidarModelOusterOS obj) {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
+
 }

@@ -13,4 +13,5 @@ public class LidarProperties extends Referenced {
   public static long getCPtr(LidarProperties obj) {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
+
 }

@@ -13,4 +13,5 @@ public class LidarPtrVector extends JavaBase {
   public static long getCPtr(LidarPtrVector obj) {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
+
 }

@@ -11,4 +11,5 @@ public class LidarRayDistortionHandler extends RtSystemNode {
   public static long getCPtr(LidarRayDistortionHandler obj) {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
+
 }

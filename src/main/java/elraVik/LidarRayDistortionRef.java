@@ -13,4 +13,5 @@ public class LidarRayDistortionRef extends JavaBase {
   public static long getCPtr(LidarRayDistortionRef obj) {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
+
 }

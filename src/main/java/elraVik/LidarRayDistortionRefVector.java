@@ -13,4 +13,5 @@ public class LidarRayDistortionRefVector extends JavaBase {
   public static long getCPtr(LidarRayDistortionRefVector obj) {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
+
 }

@@ -11,4 +11,5 @@ public class LidarRayPatternSingleRay extends LidarRayPatternGenerator {
   public static long getCPtr(LidarRayPatternSingleRay obj) {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
+
 }

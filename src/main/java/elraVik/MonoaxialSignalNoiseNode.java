@@ -11,4 +11,5 @@ public class MonoaxialSignalNoiseNode extends IMonoaxialSignalNoiseNode {
   public static long getCPtr(MonoaxialSignalNoiseNode obj) {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
+
 }

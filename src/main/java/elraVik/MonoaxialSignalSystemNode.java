@@ -11,4 +11,5 @@ public class MonoaxialSignalSystemNode extends IMonoaxialSignalSystemNode {
   public static long getCPtr(MonoaxialSignalSystemNode obj) {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
+
 }

@@ -13,4 +13,5 @@ public class MonoaxialSignalSystemNodeRef extends JavaBase {
   public static long getCPtr(MonoaxialSignalSystemNodeRef obj) {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
+
 }

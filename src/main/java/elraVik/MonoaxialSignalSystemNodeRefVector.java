@@ -13,4 +13,5 @@ public class MonoaxialSignalSystemNodeRefVector extends JavaBase {
   public static long getCPtr(MonoaxialSignalSystemNodeRefVector obj) {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
+
 }

@@ -13,4 +13,5 @@ public class Observer extends JavaBase {
   public static long getCPtr(Observer obj) {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
+
 }

@@ -11,4 +11,5 @@ public class RtAmbientMaterial extends RtMaterial {
   public static long getCPtr(RtAmbientMaterial obj) {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
+
 }

@@ -11,4 +11,5 @@ public class RtBrdfExplicitMaterial extends RtSurfaceMaterial {
   public static long getCPtr(RtBrdfExplicitMaterial obj) {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
+
 }

@@ -11,4 +11,5 @@ public class RtGgxAndOrenNayarMaterial extends RtSurfaceMaterial {
   public static long getCPtr(RtGgxAndOrenNayarMaterial obj) {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
+
 }

@@ -13,4 +13,5 @@ public class RtInstanceData extends Referenced {
   public static long getCPtr(RtInstanceData obj) {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
+
 }

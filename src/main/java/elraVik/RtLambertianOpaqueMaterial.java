@@ -11,4 +11,5 @@ public class RtLambertianOpaqueMaterial extends RtSurfaceMaterial {
   public static long getCPtr(RtLambertianOpaqueMaterial obj) {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
+
 }

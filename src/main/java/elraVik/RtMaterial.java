@@ -13,4 +13,5 @@ public class RtMaterial extends JavaBase {
   public static long getCPtr(RtMaterial obj) {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
+
 }

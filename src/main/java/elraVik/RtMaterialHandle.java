@@ -13,4 +13,5 @@ public class RtMaterialHandle extends JavaBase {
   public static long getCPtr(RtMaterialHandle obj) {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
+
 }

@@ -13,4 +13,5 @@ public class RtMaterialInstance extends JavaBase {
   public static long getCPtr(RtMaterialInstance obj) {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
+
 }

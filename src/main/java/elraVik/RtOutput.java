@@ -13,4 +13,5 @@ public class RtOutput extends Referenced {
   public static long getCPtr(RtOutput obj) {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
+
 }

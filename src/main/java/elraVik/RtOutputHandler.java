@@ -11,4 +11,5 @@ public class RtOutputHandler extends RtSystemNode {
   public static long getCPtr(RtOutputHandler obj) {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
+
 }

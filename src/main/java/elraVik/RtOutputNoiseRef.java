@@ -13,4 +13,5 @@ public class RtOutputNoiseRef extends JavaBase {
   public static long getCPtr(RtOutputNoiseRef obj) {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
+
 }

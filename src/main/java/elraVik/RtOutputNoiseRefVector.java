@@ -13,4 +13,5 @@ public class RtOutputNoiseRefVector extends JavaBase {
   public static long getCPtr(RtOutputNoiseRefVector obj) {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
+
 }

@@ -13,4 +13,5 @@ public class RtRegistry extends Referenced {
   public static long getCPtr(RtRegistry obj) {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
+
 }

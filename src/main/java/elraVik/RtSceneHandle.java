@@ -13,4 +13,5 @@ public class RtSceneHandle extends JavaBase {
   public static long getCPtr(RtSceneHandle obj) {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
+
 }

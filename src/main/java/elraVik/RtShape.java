@@ -13,4 +13,5 @@ public class RtShape extends JavaBase {
   public static long getCPtr(RtShape obj) {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
+
 }

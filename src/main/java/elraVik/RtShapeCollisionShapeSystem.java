@@ -11,4 +11,5 @@ public class RtShapeCollisionShapeSystem extends RtSystemNode {
   public static long getCPtr(RtShapeCollisionShapeSystem obj) {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
+
 }

@@ -13,4 +13,5 @@ public class RtShapeInstance extends JavaBase {
   public static long getCPtr(RtShapeInstance obj) {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
+
 }

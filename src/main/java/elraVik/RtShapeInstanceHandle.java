@@ -13,4 +13,5 @@ public class RtShapeInstanceHandle extends JavaBase {
   public static long getCPtr(RtShapeInstanceHandle obj) {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
+
 }

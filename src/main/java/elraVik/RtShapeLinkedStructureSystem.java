@@ -11,4 +11,5 @@ public class RtShapeLinkedStructureSystem extends RtSystemNode {
   public static long getCPtr(RtShapeLinkedStructureSystem obj) {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
+
 }

@@ -11,4 +11,5 @@ public class RtShapeTerrainPagerSystem extends RtSystemNode {
   public static long getCPtr(RtShapeTerrainPagerSystem obj) {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
+
 }

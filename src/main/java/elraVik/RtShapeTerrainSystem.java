@@ -11,4 +11,5 @@ public class RtShapeTerrainSystem extends RtSystemNode {
   public static long getCPtr(RtShapeTerrainSystem obj) {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
+
 }

@@ -11,4 +11,5 @@ public class RtShapeWireSystem extends RtSystemNode {
   public static long getCPtr(RtShapeWireSystem obj) {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
+
 }

@@ -13,4 +13,5 @@ public class RtStorageData extends JavaBase {
   public static long getCPtr(RtStorageData obj) {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
+
 }

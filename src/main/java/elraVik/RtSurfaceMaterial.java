@@ -11,4 +11,5 @@ public class RtSurfaceMaterial extends RtMaterial {
   public static long getCPtr(RtSurfaceMaterial obj) {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
+
 }

@@ -11,4 +11,5 @@ public class SensorGroupStepStride extends SystemNode {
   public static long getCPtr(SensorGroupStepStride obj) {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
+
 }

@@ -11,4 +11,5 @@ public class SystemNodeProxy extends SystemNode {
   public static long getCPtr(SystemNodeProxy obj) {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
+
 }

@@ -13,4 +13,5 @@ public class SystemNodeProxyRef extends JavaBase {
   public static long getCPtr(SystemNodeProxyRef obj) {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
+
 }

@@ -13,4 +13,5 @@ public class SystemNodeProxyRefVector extends JavaBase {
   public static long getCPtr(SystemNodeProxyRefVector obj) {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
+
 }

@@ -3,7 +3,8 @@ package elraVik;
 import agx.Vec3;
 
 /**
- * Output modifier that adds zero-mean Gaussian noise of the given RMS per axis, drawn from a seeded generator.
+ * Output modifier that adds zero-mean Gaussian noise of the given RMS per axis, drawn from a seeded
+ * generator.
  */
 public class TriaxialGaussianNoise extends ITriaxialSignalNoiseNode {
   public TriaxialGaussianNoise(long cPtr, boolean cMemoryOwn) {

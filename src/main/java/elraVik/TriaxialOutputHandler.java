@@ -1,7 +1,8 @@
 package elraVik;
 
 /**
- * Output handler of a triaxial sensor: its outputs by id and the output modifiers applied before them.
+ * Output handler of a triaxial sensor: its outputs by id and the output modifiers applied before
+ * them.
  */
 public class TriaxialOutputHandler extends SystemNode {
   public TriaxialOutputHandler(long cPtr, boolean cMemoryOwn) {

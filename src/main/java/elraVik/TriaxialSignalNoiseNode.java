@@ -11,4 +11,5 @@ public class TriaxialSignalNoiseNode extends TriaxialSignalSystemNode {
   public static long getCPtr(TriaxialSignalNoiseNode obj) {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
+
 }

@@ -11,4 +11,5 @@ public class TriaxialSignalSystemNode extends SystemNodeProxy {
   public static long getCPtr(TriaxialSignalSystemNode obj) {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
+
 }

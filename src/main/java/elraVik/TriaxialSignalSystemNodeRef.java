@@ -13,4 +13,5 @@ public class TriaxialSignalSystemNodeRef extends JavaBase {
   public static long getCPtr(TriaxialSignalSystemNodeRef obj) {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
+
 }

@@ -13,4 +13,5 @@ public class TriaxialSignalSystemNodeRefVector extends JavaBase {
   public static long getCPtr(TriaxialSignalSystemNodeRefVector obj) {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
+
 }

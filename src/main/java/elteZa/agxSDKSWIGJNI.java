@@ -111,4 +111,5 @@ public class agxSDKSWIGJNI {
 	static {
 		swig_module_init();
 	}
+
 }

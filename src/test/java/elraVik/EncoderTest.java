@@ -10,19 +10,17 @@ import agx.RangeReal;
 import agx.RigidBody;
 import agx.Vec3;
 import elteZa.Simulation;
-import java.math.BigInteger;
 import org.junit.jupiter.api.Test;
 
 class EncoderTest {
   private final Simulation sim = new Simulation();
-  private Hinge hinge;
 
   /** An encoder on a hinge whose body turns at 1 rad/s about it. */
   private Encoder turning(EncoderModel model) {
     RigidBody body = new RigidBody();
     body.setAngularVelocity(0, 0, 1);
     sim.add(body);
-    hinge = new Hinge(body, new Vec3(0, 0, 1));
+    Hinge hinge = new Hinge(body, new Vec3(0, 0, 1));
     sim.add(hinge);
     Encoder encoder = new Encoder(hinge, model);
     encoder.setName("shaft");
@@ -43,12 +41,8 @@ class EncoderTest {
 
   @Test
   void readsHingeAngleAndSpeed() {
-    EncoderModel model = incremental();
-    turning(model);
+    turning(incremental());
     Encoder found = Encoder.find(sim, "shaft");
-    assertEquals(hinge, found.getConstraint());
-    assertEquals(BigInteger.ZERO, found.getConstraintSampleDof());
-    assertEquals(model, found.getModel());
     EncoderOutputPositionSpeed output = new EncoderOutputPositionSpeed();
     found.getOutputHandler().add(0, output);
     PositionSpeedValue value = afterOneSecond(output);

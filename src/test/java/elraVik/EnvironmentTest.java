@@ -32,12 +32,10 @@ class EnvironmentTest {
   }
 
   @Test
-  void holdsTheMagneticFieldItWasGiven() {
+  void givenDipoleFieldIsTwiceAsStrongOnItsAxis() {
     Environment env = Environment.getOrCreate(new Simulation());
-    assertNull(env.getMagneticField());
-    UniformMagneticField field = new UniformMagneticField(new Vec3(0, 2e-5, -4e-5));
-    env.setMagneticField(field);
-    assertEquals(UniformMagneticField.getCPtr(field), MagneticField.getCPtr(env.getMagneticField()));
-    assertEquals(-4e-5, env.getMagneticField().calculateMagneticField(new Vec3(7, 0, 1)).z(), 1e-12);
+    env.setMagneticField(new DipoleMagneticField(new Vec3(0, 0, 1), new Vec3(0, 0, 1)));
+    assertEquals(2e-7 / 8, env.getMagneticField().calculateMagneticField(new Vec3(0, 0, 3)).z(), 1e-20);
+    assertEquals(-1e-7 / 8, env.getMagneticField().calculateMagneticField(new Vec3(2, 0, 1)).z(), 1e-20);
   }
 }

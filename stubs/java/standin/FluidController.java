@@ -2,6 +2,7 @@ package standin;
 
 import evdeVex.WindAndWaterController;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -12,12 +13,13 @@ import java.util.UUID;
 
 /**
  * Stand-in engine: the wind and water controller (evdeVex.WindAndWaterController) and its data.
- * A water geometry's surface is the top face of its box. A box (taken axis-aligned) or sphere on a
- * body gets buoyancy ρ·g·V from its submerged volume V, at that volume's centroid (or at the body's
- * center of mass with the center of buoyancy off), and pressure drag −½·ρ·C·A·|v|·v and viscous
- * drag −½·ρ·C·A·v on its velocity v relative to the water or the wind, A being its projected area
- * times the share of its volume in that fluid; lift is 0. Wires and linked structures are cut into
- * cylinder segments, in water when their midpoint is under the surface.
+ * A water geometry's surface is the top face of its box, whose sides bound it and bottom doesn't.
+ * A box or sphere on a body gets buoyancy ρ·g·V from its volume V in every water, rotated as it is,
+ * at that volume's centroid (or at the body's center of mass with the center of buoyancy off),
+ * and pressure drag −½·ρ·C·A·|v|·v and viscous drag −½·ρ·C·A·v on its velocity v relative to the
+ * water or the wind, A being its projected area times the share of its volume in that fluid; lift
+ * is 0. Wires and linked structures are cut into cylinder segments, in water when their midpoint is
+ * under the surface.
  */
 public class FluidController implements Listener {
   public static final int OTHER = 0, PRESSURE_DRAG = 1, VISCOUS_DRAG = 2, LIFT = 3, BUOYANCY = 4, COUNT = 5;
@@ -185,36 +187,86 @@ public class FluidController implements Listener {
     force[VISCOUS_DRAG] = Vec.add(force[VISCOUS_DRAG], Vec.scale(u, -0.5 * rhoA * p.coefficients[VISCOUS_DRAG]));
   }
 
-  /** The forces on geometry g of a body in the given water (or none), or null for a geometry with no body, box or sphere. */
-  public Result compute(Geom g, Geom water, double[] gravity) {
+  /** The part of convex polygon f where sign·p[axis] ≤ limit. */
+  static List<double[]> clip(List<double[]> f, int axis, double sign, double limit) {
+    List<double[]> out = new ArrayList<>();
+    for (int i = 0; i < f.size(); i++) {
+      double[] a = f.get(i), b = f.get((i + 1) % f.size());
+      double da = sign * a[axis] - limit, db = sign * b[axis] - limit;
+      if (da <= 0) {
+        out.add(a);
+      }
+      if (da * db < 0) {
+        out.add(Vec.add(a, Vec.scale(Vec.sub(b, a), da / (da - db))));
+      }
+    }
+    return out;
+  }
+
+  /**
+   * Volume and centroid {V, x, y, z} of the part of shape s of geometry g in the water, in the
+   * water box's axes: a sphere's cap, or a box's faces clipped to the water's top and sides. By the
+   * divergence theorem with the field (0, 0, z') and z' the height above the surface, which is 0 on
+   * the surface and along the sides, V = ∮ z' n_z dA and V·(x, y, z') = ∮ (x z', y z', z'²/2) n_z
+   * dA over the clipped faces alone, each triangle's integral exact by its edge midpoints.
+   */
+  static double[] inWater(Geom g, ShapeData s, Geom water) {
+    double[] wr = water.worldRot(), h = water.shapes.get(0).halfExtents, c = Vec.mulT(wr, Vec.sub(g.worldPos(), water.worldPos()));
+    double[] in = new double[4];
+    if (s.type == ShapeData.SPHERE) {
+      double r = s.radius, depth = Math.abs(c[0]) > h[0] || Math.abs(c[1]) > h[1] ? 0 : Math.max(0, Math.min(2 * r, h[2] - c[2] + r));
+      in[0] = Math.PI * depth * depth * (3 * r - depth) / 3;
+      c[2] -= depth == 0 ? 0 : 3 * (2 * r - depth) * (2 * r - depth) / (4 * (3 * r - depth));
+    } else {
+      Mesh m = mesh(s, 0);
+      double[] moment = new double[3];
+      for (int[] t : m.triangles) {
+        List<double[]> f = new ArrayList<>();
+        for (int i : t) {
+          f.add(Vec.add(c, Vec.mulT(wr, Vec.mul(g.worldRot(), m.vertices.get(i)))));
+        }
+        for (int k = 0; k < 5; k++) {
+          f = clip(f, k / 2, k % 2 == 0 ? 1 : -1, h[k / 2]);
+        }
+        for (int i = 1; i + 1 < f.size(); i++) {
+          double[] a = f.get(0), b = f.get(i), e = f.get(i + 1);
+          double w = Vec.cross(Vec.sub(b, a), Vec.sub(e, a))[2] / 6;
+          for (double[] q : new double[][] {Vec.add(a, b), Vec.add(b, e), Vec.add(e, a)}) {
+            double z = q[2] / 2 - h[2];
+            in[0] += w * z;
+            moment = Vec.add(moment, Vec.of(q[0] / 2 * z * w, q[1] / 2 * z * w, z * z / 2 * w));
+          }
+        }
+      }
+      c = in[0] > 0 ? Vec.add(Vec.scale(moment, 1 / in[0]), Vec.of(0, 0, h[2])) : c;
+    }
+    c = Vec.add(water.worldPos(), Vec.mul(wr, c));
+    return new double[] {in[0], c[0], c[1], c[2]};
+  }
+
+  /** The forces on geometry g of a body in the given waters; null without a body, box or sphere. */
+  public Result compute(Geom g, Collection<Geom> wet, double[] gravity) {
     ShapeData s = g.shapes.isEmpty() ? null : g.shapes.get(0);
     Body b = g.body;
     if (s == null || b == null || s.type > ShapeData.SPHERE || waters.containsKey(g)) {
       return null;
     }
-    double[] c = g.worldPos(), h = s.halfExtents;
-    double r = s.radius, top = surface(water), depth;
+    double[] c = g.worldPos(), h = s.halfExtents, moment = new double[3];
+    double r = s.radius;
     Result res = new Result();
-    if (s.type == ShapeData.BOX) {
-      depth = Math.max(0, Math.min(2 * h[2], top - c[2] + h[2]));
-      res.volume = 4 * h[0] * h[1] * depth;
-      res.centerOfBuoyancy = Vec.add(c, Vec.of(0, 0, depth / 2 - h[2]));
-    } else {
-      depth = Math.max(0, Math.min(2 * r, top - c[2] + r));
-      res.volume = Math.PI * depth * depth * (3 * r - depth) / 3;
-      res.centerOfBuoyancy = Vec.sub(c, Vec.of(0, 0, depth == 0 ? 0 : 3 * (2 * r - depth) * (2 * r - depth) / (4 * (3 * r - depth))));
+    double[] v = Vec.add(b.vel, Vec.cross(b.angVel, Vec.sub(c, b.pos)));
+    for (Geom water : wet) {
+      double[] in = inWater(g, s, water), u = Vec.sub(v, velocity(waters.get(water), c));
+      res.volume += in[0];
+      moment = Vec.add(moment, Vec.scale(Vec.of(in[1], in[2], in[3]), in[0]));
+      if (in[0] > 0) {
+        drag(res.force, params(hydroParams, s), WATER_DENSITY * in[0] / s.volume() * area(s, Vec.normalize(u)), u);
+      }
     }
-    if (centerOfBuoyancyOff.contains(g)) {
-      res.centerOfBuoyancy = b.pos.clone();
-    }
+    res.centerOfBuoyancy = centerOfBuoyancyOff.contains(g) ? b.pos.clone() : res.volume > 0 ? Vec.scale(moment, 1 / res.volume) : c;
     double inWater = res.volume / s.volume();
     res.force[BUOYANCY] = Vec.scale(gravity, -WATER_DENSITY * res.volume);
-    double[] v = Vec.add(b.vel, Vec.cross(b.angVel, Vec.sub(c, b.pos)));
-    double[] u = Vec.sub(v, velocity(waters.get(water), c));
-    if (inWater > 0) {
-      drag(res.force, params(hydroParams, s), WATER_DENSITY * inWater * area(s, Vec.normalize(u)), u);
-    }
-    u = Vec.sub(v, velocity(wind, c));
+    double[] u = Vec.sub(v, velocity(wind, c));
     if (inWater < 1 && aerodynamics(g, b)) {
       drag(res.force, params(aeroParams, s), airDensity * (1 - inWater) * area(s, Vec.normalize(u)), u);
     }
@@ -232,11 +284,11 @@ public class FluidController implements Listener {
   }
 
   /** The sum over the geometries of a body. */
-  public Result compute(Body b, Geom water, double[] gravity) {
+  public Result compute(Body b, Collection<Geom> wet, double[] gravity) {
     Result sum = new Result();
     sum.centerOfBuoyancy = b.pos.clone();
     for (Geom g : b.geoms) {
-      Result r = compute(g, water, gravity);
+      Result r = compute(g, wet, gravity);
       if (r != null) {
         sum.add(r);
       }
@@ -305,7 +357,7 @@ public class FluidController implements Listener {
   public void pre(Sim sim) {
     Geom water = firstWater();
     for (Body b : sim.bodies) {
-      Result r = compute(b, water, sim.gravity);
+      Result r = compute(b, waters.keySet(), sim.gravity);
       b.force = Vec.add(b.force, Result.sum(r.force));
       b.torque = Vec.add(b.torque, Result.sum(r.torque));
     }

@@ -36,21 +36,22 @@ public class evdeVexSWIGJNI {
     return d;
   }
 
-  /** What the controller computes now for a geometry or a body, in its first water. */
+  /** What the controller computes now for a geometry or a body, in its waters. */
   private static FluidController.Result result(long controller, long object, boolean geometry) {
     FluidController c = Handles.get(controller);
     if (geometry) {
       Geom g = Handles.get(object);
-      FluidController.Result r = c.compute(g, c.firstWater(), FluidController.gravity(g.body));
+      FluidController.Result r = c.compute(g, c.waters.keySet(), FluidController.gravity(g.body));
       return r == null ? new FluidController.Result() : r;
     }
     Body b = Handles.get(object);
-    return c.compute(b, c.firstWater(), FluidController.gravity(b));
+    return c.compute(b, c.waters.keySet(), FluidController.gravity(b));
   }
 
   /** A DynamicsData is the controller's Result for the body in the given water and gravity. */
   private static long dynamics(long controller, long water, long body, long gravity) {
-    return put(Handles.<FluidController>get(controller).compute(Handles.<Body>get(body), Handles.get(water), v(gravity)));
+    Geom w = Handles.get(water);
+    return put(Handles.<FluidController>get(controller).compute(Handles.<Body>get(body), w == null ? List.of() : List.of(w), v(gravity)));
   }
 
   private static List<FluidController> controllers(long simulation) {

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import agx.Matrix3x3;
 import agx.RigidBody;
 import agx.Vec3;
 import agxWire.Node;
@@ -49,6 +50,28 @@ class WindAndWaterControllerTest {
       sim.stepForward();
     }
     assertTrue(light.getPosition().z() > -2.9);
+  }
+
+  /** Turned 45° about x, its centre 0.5 m above the surface, the cube dips a prism of d² m³. */
+  @Test
+  void turnedBoxDipsItsLowerEdge() {
+    RigidBody body = box(1.5);
+    double s = Math.sqrt(0.5), d = s - 0.5;
+    body.setRotation(new Matrix3x3(1, 0, 0, 0, s, -s, 0, s, s));
+    assertEquals(1000 * G * d * d, controller.getForceComponent(body, WindAndWaterController.BUOYANCY).z(), 1e-6);
+  }
+
+  @Test
+  void boxBesideTheWaterFloatsOnlyOnceASecondWaterIsThere() {
+    RigidBody body = box(0);
+    body.setPosition(50, 0, 0);
+    assertEquals(0, controller.getForceComponent(body, WindAndWaterController.BUOYANCY).z(), 0);
+    RigidBody holder = new RigidBody();
+    Geometry second = new Geometry(new Box(new Vec3(10, 10, 1)));
+    holder.add(second);
+    holder.setPosition(50, 0, 0);
+    controller.addWater(second);
+    assertEquals(1000 * G, controller.getForceComponent(body, WindAndWaterController.BUOYANCY).z(), 1e-6);
   }
 
   @Test

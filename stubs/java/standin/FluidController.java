@@ -57,6 +57,13 @@ public class FluidController implements Listener {
       }
       return v == 0 ? new double[3] : Handles.<double[]>get(v).clone();
     }
+
+    /** Lets a wind generator prepare its field for geometry g. */
+    public void prepare(Geom g) {
+      if (jself instanceof WindAndWaterController.WindGenerator) {
+        evdeVex.evdeVexSWIGJNI.SwigDirector_WindGenerator_prepare((WindAndWaterController.WindGenerator) jself, Handles.put(g));
+      }
+    }
   }
 
   public static class WindWrapper {
@@ -266,6 +273,9 @@ public class FluidController implements Listener {
     res.centerOfBuoyancy = centerOfBuoyancyOff.contains(g) ? b.pos.clone() : res.volume > 0 ? Vec.scale(moment, 1 / res.volume) : c;
     double inWater = res.volume / s.volume();
     res.force[BUOYANCY] = Vec.scale(gravity, -WATER_DENSITY * res.volume);
+    if (wind != null) {
+      wind.prepare(g);
+    }
     double[] u = Vec.sub(v, velocity(wind, c));
     if (inWater < 1 && aerodynamics(g, b)) {
       drag(res.force, params(aeroParams, s), airDensity * (1 - inWater) * area(s, Vec.normalize(u)), u);

@@ -130,6 +130,18 @@ public class evdeVexSWIGJNI {
     Handles.<FluidController.Flow>get(cptr).jself = obj;
   }
 
+  public static void WindAndWaterController_WindGenerator_prepare(long jarg1, WindAndWaterController.WindGenerator jarg1_, long jarg2, Geometry jarg2_) {
+    FluidController.Flow flow = Handles.get(jarg1);
+    // Through another wrapper than its own Java object this reaches that object's override.
+    if (flow.jself != jarg1_) {
+      flow.prepare(Handles.get(jarg2));
+    }
+  }
+
+  /** The base generator has no field to prepare. */
+  public static void WindAndWaterController_WindGenerator_prepareSwigExplicitWindGenerator(long jarg1, WindAndWaterController.WindGenerator jarg1_, long jarg2, Geometry jarg2_) {
+  }
+
   public static long new_WindAndWaterController_WindWrapper(boolean jarg1, long jarg2, WindAndWaterController.WindGenerator jarg2_, double jarg3) {
     FluidController.WindWrapper w = new FluidController.WindWrapper();
     w.enable = jarg1;

@@ -216,6 +216,10 @@ public class evdeVexSWIGJNI {
     return Vec3.getCPtr(jself.getVelocity(new Vec3(worldPoint, false)));
   }
 
+  public static void SwigDirector_WindGenerator_prepare(WindAndWaterController.WindGenerator jself, long openAreaBoundingBox) {
+    jself.prepare(new Geometry(openAreaBoundingBox, false));
+  }
+
   public static long SwigDirector_WaterFlowGenerator_getVelocity(WindAndWaterController.WaterFlowGenerator jself, long worldPoint) {
     return Vec3.getCPtr(jself.getVelocity(new Vec3(worldPoint, false)));
   }

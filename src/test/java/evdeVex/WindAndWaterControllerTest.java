@@ -12,6 +12,8 @@ import agxWire.Wire;
 import dalneRex.Box;
 import dalneRex.Geometry;
 import elteZa.Simulation;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.jupiter.api.Test;
 
 class WindAndWaterControllerTest {
@@ -27,12 +29,13 @@ class WindAndWaterControllerTest {
   }
 
   Box shape;
+  Geometry geometry;
 
   /** A 1 m box at height z. */
   RigidBody box(double z) {
     RigidBody body = new RigidBody();
     shape = new Box(new Vec3(0.5, 0.5, 0.5));
-    body.add(new Geometry(shape));
+    body.add(geometry = new Geometry(shape));
     body.setPosition(0, 0, z);
     sim.add(body);
     return body;
@@ -87,6 +90,26 @@ class WindAndWaterControllerTest {
     assertEquals(0, controller.getForceComponent(body, WindAndWaterController.BUOYANCY).z(), 0);
     controller.getOrCreateAerodynamicsParameters(shape).setCoefficient(WindAndWaterController.PRESSURE_DRAG, 0.8);
     assertEquals(0.5 * 1.25 * 0.8 * 1 * 10 * 10, controller.getForceComponent(body, WindAndWaterController.PRESSURE_DRAG).x(), 1e-9);
+  }
+
+  @Test
+  void windGeneratorIsPreparedForTheGeometryBeforeItsVelocities() {
+    List<Object> calls = new ArrayList<>();
+    controller.setWindGenerator(new WindAndWaterController.WindGenerator() {
+      @Override
+      public void prepare(Geometry openAreaBoundingBox) {
+        calls.add(openAreaBoundingBox);
+        super.prepare(openAreaBoundingBox);
+      }
+
+      @Override
+      public Vec3 getVelocity(Vec3 worldPoint) {
+        calls.add("velocity");
+        return new Vec3();
+      }
+    });
+    controller.getForce(box(5));
+    assertEquals(List.of(geometry, "velocity"), calls);
   }
 
   @Test

@@ -38,6 +38,15 @@ public class FluidController implements Listener {
   public final Map<Geom, Flow> waters = new LinkedHashMap<>();
   public final Set<Geom> centerOfBuoyancyOff = new HashSet<>();
   public Flow wind;
+  /** The water wrappers of its waters, and the pressure field renderers of shapes. */
+  public final Map<Geom, Object> waterWrappers = new HashMap<>();
+  public final Map<Object, Object> renderers = new HashMap<>();
+  /** The simulation whose step called it last. */
+  public Sim sim;
+  public int references;
+  public boolean serialization = true;
+  private static long made;
+  public final long index = made++;
 
   /** Coefficients by force type. */
   public static class Params {
@@ -47,6 +56,8 @@ public class FluidController implements Listener {
   /** A wind or water flow generator; jself is the Java object it was made for (its director). */
   public static class Flow {
     public Object jself;
+    /** Whether its Java object owns it (swigTakeOwnership) or the engine (swigReleaseOwnership). */
+    public boolean ownedByJava = true;
 
     public double[] velocity(double[] point) {
       long p = Handles.put(point.clone()), v = 0;
@@ -360,6 +371,11 @@ public class FluidController implements Listener {
       ends.add(structure.ends(i));
     }
     return segments(ends, structure.segments, structure.radius, water, structure, gravity, apply);
+  }
+
+  @Override
+  public void preCollide(Sim sim) {
+    this.sim = sim;
   }
 
   /** Applies the forces and torques on the bodies, and on the segments of linked structures. */

@@ -118,12 +118,20 @@ public class evdeVexSWIGJNI {
     return put(new FluidController.Flow());
   }
 
+  public static void WindAndWaterController_WaterFlowGenerator_change_ownership(WindAndWaterController.WaterFlowGenerator obj, long cptr, boolean take_or_release) {
+    Handles.<FluidController.Flow>get(cptr).ownedByJava = take_or_release;
+  }
+
   public static void WindAndWaterController_WaterFlowGenerator_director_connect(WindAndWaterController.WaterFlowGenerator obj, long cptr, boolean mem_own, boolean weak_global) {
     Handles.<FluidController.Flow>get(cptr).jself = obj;
   }
 
   public static long new_WindAndWaterController_WindGenerator() {
     return put(new FluidController.Flow());
+  }
+
+  public static void WindAndWaterController_WindGenerator_change_ownership(WindAndWaterController.WindGenerator obj, long cptr, boolean take_or_release) {
+    Handles.<FluidController.Flow>get(cptr).ownedByJava = take_or_release;
   }
 
   public static void WindAndWaterController_WindGenerator_director_connect(WindAndWaterController.WindGenerator obj, long cptr, boolean mem_own, boolean weak_global) {
@@ -428,8 +436,17 @@ public class evdeVexSWIGJNI {
     return params(jarg1, false, jarg2);
   }
 
+  public static boolean WindAndWaterController_registerPressureFieldRenderer(long jarg1, WindAndWaterController jarg1_, long jarg2, PressureFieldRenderer jarg2_, long jarg3, Shape jarg3_) {
+    Handles.<FluidController>get(jarg1).renderers.put(Handles.get(jarg3), Handles.get(jarg2));
+    return jarg2 != 0;
+  }
+
   public static void WindAndWaterController_setWindGenerator(long jarg1, WindAndWaterController jarg1_, long jarg2, WindAndWaterController.WindGenerator jarg2_) {
     Handles.<FluidController>get(jarg1).wind = Handles.get(jarg2);
+  }
+
+  public static long WindAndWaterController_getWindGenerator(long jarg1, WindAndWaterController jarg1_) {
+    return put(Handles.<FluidController>get(jarg1).wind);
   }
 
   public static boolean WindAndWaterController_setWaterFlowGenerator(long jarg1, WindAndWaterController jarg1_, long jarg2, Geometry jarg2_, long jarg3, WindAndWaterController.WaterFlowGenerator jarg3_) {
@@ -440,6 +457,24 @@ public class evdeVexSWIGJNI {
     }
     c.waters.put(water, Handles.get(jarg3));
     return true;
+  }
+
+  public static long WindAndWaterController_getWaterFlowGenerator(long jarg1, WindAndWaterController jarg1_, long jarg2, Geometry jarg2_) {
+    return put(Handles.<FluidController>get(jarg1).waters.get(Handles.<Geom>get(jarg2)));
+  }
+
+  public static boolean WindAndWaterController_setWaterWrapper(long jarg1, WindAndWaterController jarg1_, long jarg2, Geometry jarg2_, long jarg3, WaterWrapper jarg3_) {
+    FluidController c = Handles.<FluidController>get(jarg1);
+    Geom water = Handles.get(jarg2);
+    if (!c.waters.containsKey(water)) {
+      return false;
+    }
+    c.waterWrappers.put(water, Handles.get(jarg3));
+    return true;
+  }
+
+  public static long WindAndWaterController_getWaterWrapper(long jarg1, WindAndWaterController jarg1_, long jarg2, Geometry jarg2_) {
+    return put(Handles.<FluidController>get(jarg1).waterWrappers.get(Handles.<Geom>get(jarg2)));
   }
 
   public static long WindAndWaterController_createPrimitiveMesh(long jarg1, Shape jarg1_, int jarg2) {
@@ -482,6 +517,10 @@ public class evdeVexSWIGJNI {
     return put(found);
   }
 
+  public static long WindAndWaterController_findAll__SWIG_1(long jarg1, Simulation jarg1_) {
+    return put(controllers(jarg1));
+  }
+
   public static long WindAndWaterController_getForceComponent__SWIG_0(long jarg1, WindAndWaterController jarg1_, long jarg2, Geometry jarg2_, int jarg3) {
     return put(result(jarg1, jarg2, true).force[jarg3]);
   }
@@ -522,12 +561,65 @@ public class evdeVexSWIGJNI {
     return centerOfBuoyancy(result(jarg1, jarg2, false), jarg3);
   }
 
+  public static boolean WindAndWaterController_getEnableCenterOfBuoyancy(long jarg1, WindAndWaterController jarg1_, long jarg2, Geometry jarg2_) {
+    return !Handles.<FluidController>get(jarg1).centerOfBuoyancyOff.contains(Handles.<Geom>get(jarg2));
+  }
+
   public static void WindAndWaterController_setEnableCenterOfBuoyancy__SWIG_0(long jarg1, WindAndWaterController jarg1_, long jarg2, Geometry jarg2_, boolean jarg3) {
     centerOfBuoyancy(jarg1, List.of(Handles.<Geom>get(jarg2)), jarg3);
   }
 
   public static void WindAndWaterController_setEnableCenterOfBuoyancy__SWIG_1(long jarg1, WindAndWaterController jarg1_, long jarg2, RigidBody jarg2_, boolean jarg3) {
     centerOfBuoyancy(jarg1, Handles.<Body>get(jarg2).geoms, jarg3);
+  }
+
+  /** Whether the geometry is in water; Java can pass only a null volume pointer, so none is written. */
+  public static boolean WindAndWaterController_getSubmergedVolume__SWIG_0(long jarg1, WindAndWaterController jarg1_, long jarg2, Geometry jarg2_, long jarg3) {
+    return result(jarg1, jarg2, true).volume > 0;
+  }
+
+  public static boolean WindAndWaterController_getSubmergedVolume__SWIG_1(long jarg1, WindAndWaterController jarg1_, long jarg2, RigidBody jarg2_, long jarg3) {
+    return result(jarg1, jarg2, false).volume > 0;
+  }
+
+  /** The stages of a step, in the simulation whose step called the controller last. */
+  public static void WindAndWaterController_preCollide(long jarg1, WindAndWaterController jarg1_, double jarg2) {
+    FluidController c = Handles.get(jarg1);
+    c.preCollide(c.sim);
+  }
+
+  public static void WindAndWaterController_pre(long jarg1, WindAndWaterController jarg1_, double jarg2) {
+    FluidController c = Handles.get(jarg1);
+    if (c.sim != null) {
+      c.pre(c.sim);
+    }
+  }
+
+  public static void WindAndWaterController_post(long jarg1, WindAndWaterController jarg1_, double jarg2) {
+    FluidController c = Handles.get(jarg1);
+    c.post(c.sim);
+  }
+
+  public static void WindAndWaterController_reference(long jarg1, WindAndWaterController jarg1_) {
+    Handles.<FluidController>get(jarg1).references++;
+  }
+
+  public static void WindAndWaterController_unreference(long jarg1, WindAndWaterController jarg1_) {
+    Handles.<FluidController>get(jarg1).references--;
+  }
+
+  public static int WindAndWaterController_getReferenceCount(long jarg1, WindAndWaterController jarg1_) {
+    return Handles.<FluidController>get(jarg1).references;
+  }
+
+  /** The base algorithm adds no force of its own at any stage. */
+  public static void WindAndWaterController_Algorithm_preCollide(long jarg1, WindAndWaterController.Algorithm jarg1_, long jarg2, WindAndWaterController jarg2_) {
+  }
+
+  public static void WindAndWaterController_Algorithm_pre(long jarg1, WindAndWaterController.Algorithm jarg1_, long jarg2, WindAndWaterController jarg2_) {
+  }
+
+  public static void WindAndWaterController_Algorithm_post(long jarg1, WindAndWaterController.Algorithm jarg1_, long jarg2, WindAndWaterController jarg2_) {
   }
 
   public static int WindAndWaterController_Algorithm_getForceType(long jarg1, WindAndWaterController.Algorithm jarg1_) {
@@ -540,6 +632,26 @@ public class evdeVexSWIGJNI {
 
   public static long WindAndWaterController_getUuid(long jarg1, WindAndWaterController jarg1_) {
     return put(Handles.<FluidController>get(jarg1).uuid);
+  }
+
+  public static long WindAndWaterController_getIndex(long jarg1, WindAndWaterController jarg1_) {
+    return Handles.<FluidController>get(jarg1).index;
+  }
+
+  public static String WindAndWaterController_getClassName(long jarg1, WindAndWaterController jarg1_) {
+    return WindAndWaterController.class.getName().replace(".", "::");
+  }
+
+  public static void WindAndWaterController_setEnableSerialization(long jarg1, WindAndWaterController jarg1_, boolean jarg2) {
+    Handles.<FluidController>get(jarg1).serialization = jarg2;
+  }
+
+  public static void WindAndWaterController_setUuid(long jarg1, WindAndWaterController jarg1_, long jarg2) {
+    Handles.<FluidController>get(jarg1).uuid = Handles.get(jarg2);
+  }
+
+  public static boolean WindAndWaterController_getEnableSerialization(long jarg1, WindAndWaterController jarg1_) {
+    return Handles.<FluidController>get(jarg1).serialization;
   }
 
   public static int WindAndWaterController_OTHER_get() {

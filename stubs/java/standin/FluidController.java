@@ -87,7 +87,7 @@ public class FluidController implements Listener {
     public Params aero, hydro;
   }
 
-  /** An object's data as built by a caller. */
+  /** An object's data as a caller built it, and the forces on it: none till the engine sets any. */
   public static class ObjectData extends Data {
     public ShapeData shape;
     public Object water, renderer;
@@ -95,12 +95,14 @@ public class FluidController implements Listener {
     public double[] gravity;
     public java.math.BigInteger numTriangles, startIndexT;
     public boolean centerOfBuoyancy;
+    public final Result result = new Result();
+    public final java.util.concurrent.locks.ReentrantLock lock = new java.util.concurrent.locks.ReentrantLock();
   }
 
   public static class WirePair {
     public Object node1, node2;
     public Geom water;
-    public double[] gravity;
+    public double[] gravity = new double[3];
   }
 
   public static class Segment {
@@ -112,6 +114,11 @@ public class FluidController implements Listener {
   public static class WireLinkedData extends Data {
     public double radius;
     public final List<Segment> water = new ArrayList<>(), air = new ArrayList<>();
+  }
+
+  /** The totals on a body: force and torque in world axes, added mass and inertia in its own. */
+  public static class DynamicsData {
+    public double[] worldForce = new double[3], worldTorque = new double[3], addedMass = new double[9], addedInertia = new double[9];
   }
 
   public static class DynamicsWireData {

@@ -1,6 +1,7 @@
 package standin;
 
 import agx.RigidBody;
+import agx.RigidBodyRef;
 import agxWire.Node;
 import agxWire.Wire;
 import dalneRex.Geometry;
@@ -11,10 +12,13 @@ import elteZa.Simulation;
 import evdeVex.AerodynamicsParameters;
 import evdeVex.HydrodynamicsParameters;
 import evdeVex.PressureFieldRenderer;
+import evdeVex.TriangleData;
+import evdeVex.VertexData;
 import evdeVex.WaterWrapper;
 import evdeVex.WindAndWaterController;
 import java.math.BigInteger;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -48,10 +52,20 @@ public class evdeVexSWIGJNI {
     return c.compute(b, c.waters.keySet(), FluidController.gravity(b));
   }
 
-  /** A DynamicsData is the controller's Result for the body in the given water and gravity. */
+  /** A DynamicsData holds the totals of the controller's Result for a body, water and gravity. */
   private static long dynamics(long controller, long water, long body, long gravity) {
     Geom w = Handles.get(water);
-    return put(Handles.<FluidController>get(controller).compute(Handles.<Body>get(body), w == null ? List.of() : List.of(w), v(gravity)));
+    FluidController.Result r = Handles.<FluidController>get(controller).compute(Handles.<Body>get(body), w == null ? List.of() : List.of(w), v(gravity));
+    FluidController.DynamicsData d = new FluidController.DynamicsData();
+    d.worldForce = FluidController.Result.sum(r.force);
+    d.worldTorque = FluidController.Result.sum(r.torque);
+    d.addedMass = r.addedMass;
+    d.addedInertia = r.addedInertia;
+    return put(d);
+  }
+
+  private static FluidController.Result forces(long objectData) {
+    return Handles.<FluidController.ObjectData>get(objectData).result;
   }
 
   private static List<FluidController> controllers(long simulation) {
@@ -207,6 +221,18 @@ public class evdeVexSWIGJNI {
     return jarg2 ? FluidController.WATER_DENSITY : WindAndWaterController_ObjectData_getDensityAir(jarg1, jarg1_);
   }
 
+  /**
+   * The data of a triangle or a vertex is, in the stand-in, whether the engine found it under the
+   * surface; one it didn't mark (as any a caller makes) is in the air.
+   */
+  public static double WindAndWaterController_ObjectData_getDensity__SWIG_1(long jarg1, WindAndWaterController.ObjectData jarg1_, long jarg2, TriangleData jarg2_) {
+    return WindAndWaterController_ObjectData_getDensity__SWIG_0(jarg1, jarg1_, Boolean.TRUE.equals(Handles.get(jarg2)));
+  }
+
+  public static double WindAndWaterController_ObjectData_getDensity__SWIG_2(long jarg1, WindAndWaterController.ObjectData jarg1_, long jarg2, VertexData jarg2_) {
+    return WindAndWaterController_ObjectData_getDensity__SWIG_0(jarg1, jarg1_, Boolean.TRUE.equals(Handles.get(jarg2)));
+  }
+
   public static double WindAndWaterController_ObjectData_getDensityWater(long jarg1, WindAndWaterController.ObjectData jarg1_) {
     return FluidController.WATER_DENSITY;
   }
@@ -220,20 +246,123 @@ public class evdeVexSWIGJNI {
     return put(Handles.<FluidController.ObjectData>get(jarg1).gravity);
   }
 
+  public static long WindAndWaterController_ObjectData_getForce(long jarg1, WindAndWaterController.ObjectData jarg1_) {
+    return put(FluidController.Result.sum(forces(jarg1).force));
+  }
+
+  public static long WindAndWaterController_ObjectData_force(long jarg1, WindAndWaterController.ObjectData jarg1_) {
+    return WindAndWaterController_ObjectData_getForce(jarg1, jarg1_);
+  }
+
+  public static long WindAndWaterController_ObjectData_getForceComponent(long jarg1, WindAndWaterController.ObjectData jarg1_, int jarg2) {
+    return put(forces(jarg1).force[jarg2]);
+  }
+
+  public static long WindAndWaterController_ObjectData_getForceComponents(long jarg1, WindAndWaterController.ObjectData jarg1_) {
+    return put(new ArrayList<>(Arrays.asList(forces(jarg1).force)));
+  }
+
+  public static long WindAndWaterController_ObjectData_forceComponent(long jarg1, WindAndWaterController.ObjectData jarg1_, int jarg2) {
+    return WindAndWaterController_ObjectData_getForceComponent(jarg1, jarg1_, jarg2);
+  }
+
+  public static long WindAndWaterController_ObjectData_getTorque(long jarg1, WindAndWaterController.ObjectData jarg1_) {
+    return put(FluidController.Result.sum(forces(jarg1).torque));
+  }
+
+  public static long WindAndWaterController_ObjectData_torque(long jarg1, WindAndWaterController.ObjectData jarg1_) {
+    return WindAndWaterController_ObjectData_getTorque(jarg1, jarg1_);
+  }
+
+  public static long WindAndWaterController_ObjectData_getTorqueComponent(long jarg1, WindAndWaterController.ObjectData jarg1_, int jarg2) {
+    return put(forces(jarg1).torque[jarg2]);
+  }
+
+  public static long WindAndWaterController_ObjectData_getTorqueComponents(long jarg1, WindAndWaterController.ObjectData jarg1_) {
+    return put(new ArrayList<>(Arrays.asList(forces(jarg1).torque)));
+  }
+
+  public static long WindAndWaterController_ObjectData_torqueComponent(long jarg1, WindAndWaterController.ObjectData jarg1_, int jarg2) {
+    return WindAndWaterController_ObjectData_getTorqueComponent(jarg1, jarg1_, jarg2);
+  }
+
+  public static long WindAndWaterController_ObjectData_getAddedMass(long jarg1, WindAndWaterController.ObjectData jarg1_) {
+    return put(forces(jarg1).addedMass);
+  }
+
+  public static long WindAndWaterController_ObjectData_addedMass(long jarg1, WindAndWaterController.ObjectData jarg1_) {
+    return put(forces(jarg1).addedMass);
+  }
+
+  public static long WindAndWaterController_ObjectData_getAddedInertia(long jarg1, WindAndWaterController.ObjectData jarg1_) {
+    return put(forces(jarg1).addedInertia);
+  }
+
+  public static long WindAndWaterController_ObjectData_addedInertia(long jarg1, WindAndWaterController.ObjectData jarg1_) {
+    return put(forces(jarg1).addedInertia);
+  }
+
+  /** A bool pointer is a boolean[1] in the stand-in. */
+  public static long WindAndWaterController_ObjectData_containsAddedMass__SWIG_0(long jarg1, WindAndWaterController.ObjectData jarg1_) {
+    return put(new boolean[] {Arrays.stream(forces(jarg1).addedMass).anyMatch(m -> m != 0)});
+  }
+
   public static long WindAndWaterController_ObjectData_getShape(long jarg1, WindAndWaterController.ObjectData jarg1_) {
     return put(Handles.<FluidController.ObjectData>get(jarg1).shape);
+  }
+
+  /** Only the engine sets the geometry and body of its own data: one made with new has none. */
+  public static long WindAndWaterController_ObjectData_getGeometry(long jarg1, WindAndWaterController.ObjectData jarg1_) {
+    return 0;
   }
 
   public static long WindAndWaterController_ObjectData_getWater(long jarg1, WindAndWaterController.ObjectData jarg1_) {
     return put(Handles.<FluidController.ObjectData>get(jarg1).water);
   }
 
+  public static long WindAndWaterController_ObjectData_getRigidBody(long jarg1, WindAndWaterController.ObjectData jarg1_) {
+    return 0;
+  }
+
+  public static long WindAndWaterController_ObjectData_getRigidBodySerial(long jarg1, WindAndWaterController.ObjectData jarg1_) {
+    return 0;
+  }
+
   public static long WindAndWaterController_ObjectData_getPressureFieldRenderer(long jarg1, WindAndWaterController.ObjectData jarg1_) {
     return put(Handles.<FluidController.ObjectData>get(jarg1).renderer);
   }
 
+  public static long WindAndWaterController_ObjectData_getCenterOfBuoyancy(long jarg1, WindAndWaterController.ObjectData jarg1_) {
+    return put(forces(jarg1).centerOfBuoyancy);
+  }
+
+  public static long WindAndWaterController_ObjectData_centerOfBuoyancy(long jarg1, WindAndWaterController.ObjectData jarg1_) {
+    return put(forces(jarg1).centerOfBuoyancy);
+  }
+
+  public static double WindAndWaterController_ObjectData_getVolumeInWater(long jarg1, WindAndWaterController.ObjectData jarg1_) {
+    return forces(jarg1).volume;
+  }
+
+  /** A double pointer is a double[1] in the stand-in. */
+  public static long WindAndWaterController_ObjectData_volumeInWater(long jarg1, WindAndWaterController.ObjectData jarg1_) {
+    return put(new double[] {forces(jarg1).volume});
+  }
+
   public static boolean WindAndWaterController_ObjectData_getEnableCenterOfBuoyancy(long jarg1, WindAndWaterController.ObjectData jarg1_) {
     return Handles.<FluidController.ObjectData>get(jarg1).centerOfBuoyancy;
+  }
+
+  public static void WindAndWaterController_ObjectData_lock(long jarg1, WindAndWaterController.ObjectData jarg1_) {
+    Handles.<FluidController.ObjectData>get(jarg1).lock.lock();
+  }
+
+  public static void WindAndWaterController_ObjectData_unLock(long jarg1, WindAndWaterController.ObjectData jarg1_) {
+    Handles.<FluidController.ObjectData>get(jarg1).lock.unlock();
+  }
+
+  public static long new_WindAndWaterController_WirePair__SWIG_0() {
+    return put(new FluidController.WirePair());
   }
 
   public static long new_WindAndWaterController_WirePair__SWIG_1(long jarg1, Node jarg1_, long jarg2, Node jarg2_, long jarg3, Geometry jarg3_, long jarg4) {
@@ -245,12 +374,24 @@ public class evdeVexSWIGJNI {
     return put(p);
   }
 
+  public static void WindAndWaterController_WirePair_node1_set(long jarg1, WindAndWaterController.WirePair jarg1_, long jarg2, Node jarg2_) {
+    Handles.<FluidController.WirePair>get(jarg1).node1 = Handles.get(jarg2);
+  }
+
   public static long WindAndWaterController_WirePair_node1_get(long jarg1, WindAndWaterController.WirePair jarg1_) {
     return put(Handles.<FluidController.WirePair>get(jarg1).node1);
   }
 
+  public static void WindAndWaterController_WirePair_node2_set(long jarg1, WindAndWaterController.WirePair jarg1_, long jarg2, Node jarg2_) {
+    Handles.<FluidController.WirePair>get(jarg1).node2 = Handles.get(jarg2);
+  }
+
   public static long WindAndWaterController_WirePair_node2_get(long jarg1, WindAndWaterController.WirePair jarg1_) {
     return put(Handles.<FluidController.WirePair>get(jarg1).node2);
+  }
+
+  public static void WindAndWaterController_WirePair_water_set(long jarg1, WindAndWaterController.WirePair jarg1_, long jarg2, Geometry jarg2_) {
+    Handles.<FluidController.WirePair>get(jarg1).water = Handles.get(jarg2);
   }
 
   public static long WindAndWaterController_WirePair_water_get(long jarg1, WindAndWaterController.WirePair jarg1_) {
@@ -274,32 +415,64 @@ public class evdeVexSWIGJNI {
     return put(s);
   }
 
+  public static void WindAndWaterController_Segment_rb_set(long jarg1, WindAndWaterController.Segment jarg1_, long jarg2, RigidBodyRef jarg2_) {
+    Handles.<FluidController.Segment>get(jarg1).rb = Handles.get(jarg2);
+  }
+
   public static long WindAndWaterController_Segment_rb_get(long jarg1, WindAndWaterController.Segment jarg1_) {
     return put(Handles.<FluidController.Segment>get(jarg1).rb);
+  }
+
+  public static void WindAndWaterController_Segment_point1_set(long jarg1, WindAndWaterController.Segment jarg1_, long jarg2) {
+    Handles.<FluidController.Segment>get(jarg1).point1 = v(jarg2).clone();
   }
 
   public static long WindAndWaterController_Segment_point1_get(long jarg1, WindAndWaterController.Segment jarg1_) {
     return put(Handles.<FluidController.Segment>get(jarg1).point1);
   }
 
+  public static void WindAndWaterController_Segment_point2_set(long jarg1, WindAndWaterController.Segment jarg1_, long jarg2) {
+    Handles.<FluidController.Segment>get(jarg1).point2 = v(jarg2).clone();
+  }
+
   public static long WindAndWaterController_Segment_point2_get(long jarg1, WindAndWaterController.Segment jarg1_) {
     return put(Handles.<FluidController.Segment>get(jarg1).point2);
+  }
+
+  public static void WindAndWaterController_Segment_velocity_set(long jarg1, WindAndWaterController.Segment jarg1_, long jarg2) {
+    Handles.<FluidController.Segment>get(jarg1).velocity = v(jarg2).clone();
   }
 
   public static long WindAndWaterController_Segment_velocity_get(long jarg1, WindAndWaterController.Segment jarg1_) {
     return put(Handles.<FluidController.Segment>get(jarg1).velocity);
   }
 
+  public static void WindAndWaterController_Segment_velocityOfFluid_set(long jarg1, WindAndWaterController.Segment jarg1_, long jarg2) {
+    Handles.<FluidController.Segment>get(jarg1).velocityOfFluid = v(jarg2).clone();
+  }
+
   public static long WindAndWaterController_Segment_velocityOfFluid_get(long jarg1, WindAndWaterController.Segment jarg1_) {
     return put(Handles.<FluidController.Segment>get(jarg1).velocityOfFluid);
+  }
+
+  public static void WindAndWaterController_Segment_fluidDensity_set(long jarg1, WindAndWaterController.Segment jarg1_, double jarg2) {
+    Handles.<FluidController.Segment>get(jarg1).fluidDensity = jarg2;
   }
 
   public static double WindAndWaterController_Segment_fluidDensity_get(long jarg1, WindAndWaterController.Segment jarg1_) {
     return Handles.<FluidController.Segment>get(jarg1).fluidDensity;
   }
 
+  public static void WindAndWaterController_Segment_gravity_set(long jarg1, WindAndWaterController.Segment jarg1_, long jarg2) {
+    Handles.<FluidController.Segment>get(jarg1).gravity = v(jarg2).clone();
+  }
+
   public static long WindAndWaterController_Segment_gravity_get(long jarg1, WindAndWaterController.Segment jarg1_) {
     return put(Handles.<FluidController.Segment>get(jarg1).gravity);
+  }
+
+  public static void WindAndWaterController_Segment_volume_set(long jarg1, WindAndWaterController.Segment jarg1_, double jarg2) {
+    Handles.<FluidController.Segment>get(jarg1).volume = jarg2;
   }
 
   public static double WindAndWaterController_Segment_volume_get(long jarg1, WindAndWaterController.Segment jarg1_) {
@@ -332,20 +505,81 @@ public class evdeVexSWIGJNI {
     return put(Handles.<FluidController.WireLinkedData>get(jarg1).water);
   }
 
+  public static long new_WindAndWaterController_DynamicsData() {
+    return put(new FluidController.DynamicsData());
+  }
+
+  /** The diagonals of the added mass over the body's mass, and of the added inertia (unit here). */
+  public static void WindAndWaterController_DynamicsData_getAddedMassAndInertiaDiagonalCoefficients(long jarg1, WindAndWaterController.DynamicsData jarg1_, long jarg2, RigidBody jarg2_, long jarg3, long jarg4) {
+    FluidController.DynamicsData d = Handles.get(jarg1);
+    for (int k = 0; k < 3; k++) {
+      v(jarg3)[k] = d.addedMass[4 * k] / Handles.<Body>get(jarg2).mass;
+      v(jarg4)[k] = d.addedInertia[4 * k];
+    }
+  }
+
+  public static void WindAndWaterController_DynamicsData_worldForce_set(long jarg1, WindAndWaterController.DynamicsData jarg1_, long jarg2) {
+    Handles.<FluidController.DynamicsData>get(jarg1).worldForce = v(jarg2).clone();
+  }
+
   public static long WindAndWaterController_DynamicsData_worldForce_get(long jarg1, WindAndWaterController.DynamicsData jarg1_) {
-    return put(FluidController.Result.sum(Handles.<FluidController.Result>get(jarg1).force));
+    return put(Handles.<FluidController.DynamicsData>get(jarg1).worldForce);
+  }
+
+  public static void WindAndWaterController_DynamicsData_worldTorque_set(long jarg1, WindAndWaterController.DynamicsData jarg1_, long jarg2) {
+    Handles.<FluidController.DynamicsData>get(jarg1).worldTorque = v(jarg2).clone();
   }
 
   public static long WindAndWaterController_DynamicsData_worldTorque_get(long jarg1, WindAndWaterController.DynamicsData jarg1_) {
-    return put(FluidController.Result.sum(Handles.<FluidController.Result>get(jarg1).torque));
+    return put(Handles.<FluidController.DynamicsData>get(jarg1).worldTorque);
+  }
+
+  public static void WindAndWaterController_DynamicsData_bodyFrameAddedMass_set(long jarg1, WindAndWaterController.DynamicsData jarg1_, long jarg2) {
+    Handles.<FluidController.DynamicsData>get(jarg1).addedMass = v(jarg2).clone();
   }
 
   public static long WindAndWaterController_DynamicsData_bodyFrameAddedMass_get(long jarg1, WindAndWaterController.DynamicsData jarg1_) {
-    return put(Handles.<FluidController.Result>get(jarg1).addedMass);
+    return put(Handles.<FluidController.DynamicsData>get(jarg1).addedMass);
+  }
+
+  public static void WindAndWaterController_DynamicsData_bodyFrameAddedInertia_set(long jarg1, WindAndWaterController.DynamicsData jarg1_, long jarg2) {
+    Handles.<FluidController.DynamicsData>get(jarg1).addedInertia = v(jarg2).clone();
   }
 
   public static long WindAndWaterController_DynamicsData_bodyFrameAddedInertia_get(long jarg1, WindAndWaterController.DynamicsData jarg1_) {
-    return put(Handles.<FluidController.Result>get(jarg1).addedInertia);
+    return put(Handles.<FluidController.DynamicsData>get(jarg1).addedInertia);
+  }
+
+  public static long new_WindAndWaterController_DynamicsWireData() {
+    return put(new FluidController.DynamicsWireData());
+  }
+
+  public static long new_WindAndWaterController_DynamicsLinkedStructureData() {
+    return put(new FluidController.DynamicsWireData());
+  }
+
+  public static void WindAndWaterController_DynamicsWireData_waterForce_set(long jarg1, WindAndWaterController.DynamicsWireData jarg1_, long jarg2) {
+    Handles.<FluidController.DynamicsWireData>get(jarg1).waterForce = v(jarg2).clone();
+  }
+
+  public static void WindAndWaterController_DynamicsWireData_airForce_set(long jarg1, WindAndWaterController.DynamicsWireData jarg1_, long jarg2) {
+    Handles.<FluidController.DynamicsWireData>get(jarg1).airForce = v(jarg2).clone();
+  }
+
+  public static void WindAndWaterController_DynamicsWireData_numWaterSegments_set(long jarg1, WindAndWaterController.DynamicsWireData jarg1_, long jarg2) {
+    Handles.<FluidController.DynamicsWireData>get(jarg1).numWater = jarg2;
+  }
+
+  public static void WindAndWaterController_DynamicsWireData_numAirSegments_set(long jarg1, WindAndWaterController.DynamicsWireData jarg1_, long jarg2) {
+    Handles.<FluidController.DynamicsWireData>get(jarg1).numAir = jarg2;
+  }
+
+  public static void WindAndWaterController_DynamicsWireData_lengthWater_set(long jarg1, WindAndWaterController.DynamicsWireData jarg1_, double jarg2) {
+    Handles.<FluidController.DynamicsWireData>get(jarg1).lengthWater = jarg2;
+  }
+
+  public static void WindAndWaterController_DynamicsWireData_lengthAir_set(long jarg1, WindAndWaterController.DynamicsWireData jarg1_, double jarg2) {
+    Handles.<FluidController.DynamicsWireData>get(jarg1).lengthAir = jarg2;
   }
 
   public static long WindAndWaterController_DynamicsWireData_waterForce_get(long jarg1, WindAndWaterController.DynamicsWireData jarg1_) {
@@ -573,7 +807,7 @@ public class evdeVexSWIGJNI {
     centerOfBuoyancy(jarg1, Handles.<Body>get(jarg2).geoms, jarg3);
   }
 
-  /** Whether the geometry is in water; Java can pass only a null volume pointer, so none is written. */
+  /** Whether the geometry is in water; Java can pass only a null volume pointer, so none is set. */
   public static boolean WindAndWaterController_getSubmergedVolume__SWIG_0(long jarg1, WindAndWaterController jarg1_, long jarg2, Geometry jarg2_, long jarg3) {
     return result(jarg1, jarg2, true).volume > 0;
   }

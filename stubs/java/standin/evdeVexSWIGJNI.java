@@ -1,6 +1,7 @@
 package standin;
 
 import agx.RigidBody;
+import agx.RigidBodyRef;
 import agxWire.Node;
 import agxWire.Wire;
 import dalneRex.Geometry;
@@ -11,10 +12,13 @@ import elteZa.Simulation;
 import evdeVex.AerodynamicsParameters;
 import evdeVex.HydrodynamicsParameters;
 import evdeVex.PressureFieldRenderer;
+import evdeVex.TriangleData;
+import evdeVex.VertexData;
 import evdeVex.WaterWrapper;
 import evdeVex.WindAndWaterController;
 import java.math.BigInteger;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -36,21 +40,32 @@ public class evdeVexSWIGJNI {
     return d;
   }
 
-  /** What the controller computes now for a geometry or a body, in its first water. */
+  /** What the controller computes now for a geometry or a body, in its waters. */
   private static FluidController.Result result(long controller, long object, boolean geometry) {
     FluidController c = Handles.get(controller);
     if (geometry) {
       Geom g = Handles.get(object);
-      FluidController.Result r = c.compute(g, c.firstWater(), FluidController.gravity(g.body));
+      FluidController.Result r = c.compute(g, c.waters.keySet(), FluidController.gravity(g.body));
       return r == null ? new FluidController.Result() : r;
     }
     Body b = Handles.get(object);
-    return c.compute(b, c.firstWater(), FluidController.gravity(b));
+    return c.compute(b, c.waters.keySet(), FluidController.gravity(b));
   }
 
-  /** A DynamicsData is the controller's Result for the body in the given water and gravity. */
+  /** A DynamicsData holds the totals of the controller's Result for a body, water and gravity. */
   private static long dynamics(long controller, long water, long body, long gravity) {
-    return put(Handles.<FluidController>get(controller).compute(Handles.<Body>get(body), Handles.get(water), v(gravity)));
+    Geom w = Handles.get(water);
+    FluidController.Result r = Handles.<FluidController>get(controller).compute(Handles.<Body>get(body), w == null ? List.of() : List.of(w), v(gravity));
+    FluidController.DynamicsData d = new FluidController.DynamicsData();
+    d.worldForce = FluidController.Result.sum(r.force);
+    d.worldTorque = FluidController.Result.sum(r.torque);
+    d.addedMass = r.addedMass;
+    d.addedInertia = r.addedInertia;
+    return put(d);
+  }
+
+  private static FluidController.Result forces(long objectData) {
+    return Handles.<FluidController.ObjectData>get(objectData).result;
   }
 
   private static List<FluidController> controllers(long simulation) {
@@ -117,6 +132,10 @@ public class evdeVexSWIGJNI {
     return put(new FluidController.Flow());
   }
 
+  public static void WindAndWaterController_WaterFlowGenerator_change_ownership(WindAndWaterController.WaterFlowGenerator obj, long cptr, boolean take_or_release) {
+    Handles.<FluidController.Flow>get(cptr).ownedByJava = take_or_release;
+  }
+
   public static void WindAndWaterController_WaterFlowGenerator_director_connect(WindAndWaterController.WaterFlowGenerator obj, long cptr, boolean mem_own, boolean weak_global) {
     Handles.<FluidController.Flow>get(cptr).jself = obj;
   }
@@ -125,8 +144,24 @@ public class evdeVexSWIGJNI {
     return put(new FluidController.Flow());
   }
 
+  public static void WindAndWaterController_WindGenerator_change_ownership(WindAndWaterController.WindGenerator obj, long cptr, boolean take_or_release) {
+    Handles.<FluidController.Flow>get(cptr).ownedByJava = take_or_release;
+  }
+
   public static void WindAndWaterController_WindGenerator_director_connect(WindAndWaterController.WindGenerator obj, long cptr, boolean mem_own, boolean weak_global) {
     Handles.<FluidController.Flow>get(cptr).jself = obj;
+  }
+
+  public static void WindAndWaterController_WindGenerator_prepare(long jarg1, WindAndWaterController.WindGenerator jarg1_, long jarg2, Geometry jarg2_) {
+    FluidController.Flow flow = Handles.get(jarg1);
+    // Through another wrapper than its own Java object this reaches that object's override.
+    if (flow.jself != jarg1_) {
+      flow.prepare(Handles.get(jarg2));
+    }
+  }
+
+  /** The base generator has no field to prepare. */
+  public static void WindAndWaterController_WindGenerator_prepareSwigExplicitWindGenerator(long jarg1, WindAndWaterController.WindGenerator jarg1_, long jarg2, Geometry jarg2_) {
   }
 
   public static long new_WindAndWaterController_WindWrapper(boolean jarg1, long jarg2, WindAndWaterController.WindGenerator jarg2_, double jarg3) {
@@ -186,6 +221,18 @@ public class evdeVexSWIGJNI {
     return jarg2 ? FluidController.WATER_DENSITY : WindAndWaterController_ObjectData_getDensityAir(jarg1, jarg1_);
   }
 
+  /**
+   * The data of a triangle or a vertex is, in the stand-in, whether the engine found it under the
+   * surface; one it didn't mark (as any a caller makes) is in the air.
+   */
+  public static double WindAndWaterController_ObjectData_getDensity__SWIG_1(long jarg1, WindAndWaterController.ObjectData jarg1_, long jarg2, TriangleData jarg2_) {
+    return WindAndWaterController_ObjectData_getDensity__SWIG_0(jarg1, jarg1_, Boolean.TRUE.equals(Handles.get(jarg2)));
+  }
+
+  public static double WindAndWaterController_ObjectData_getDensity__SWIG_2(long jarg1, WindAndWaterController.ObjectData jarg1_, long jarg2, VertexData jarg2_) {
+    return WindAndWaterController_ObjectData_getDensity__SWIG_0(jarg1, jarg1_, Boolean.TRUE.equals(Handles.get(jarg2)));
+  }
+
   public static double WindAndWaterController_ObjectData_getDensityWater(long jarg1, WindAndWaterController.ObjectData jarg1_) {
     return FluidController.WATER_DENSITY;
   }
@@ -199,20 +246,123 @@ public class evdeVexSWIGJNI {
     return put(Handles.<FluidController.ObjectData>get(jarg1).gravity);
   }
 
+  public static long WindAndWaterController_ObjectData_getForce(long jarg1, WindAndWaterController.ObjectData jarg1_) {
+    return put(FluidController.Result.sum(forces(jarg1).force));
+  }
+
+  public static long WindAndWaterController_ObjectData_force(long jarg1, WindAndWaterController.ObjectData jarg1_) {
+    return WindAndWaterController_ObjectData_getForce(jarg1, jarg1_);
+  }
+
+  public static long WindAndWaterController_ObjectData_getForceComponent(long jarg1, WindAndWaterController.ObjectData jarg1_, int jarg2) {
+    return put(forces(jarg1).force[jarg2]);
+  }
+
+  public static long WindAndWaterController_ObjectData_getForceComponents(long jarg1, WindAndWaterController.ObjectData jarg1_) {
+    return put(new ArrayList<>(Arrays.asList(forces(jarg1).force)));
+  }
+
+  public static long WindAndWaterController_ObjectData_forceComponent(long jarg1, WindAndWaterController.ObjectData jarg1_, int jarg2) {
+    return WindAndWaterController_ObjectData_getForceComponent(jarg1, jarg1_, jarg2);
+  }
+
+  public static long WindAndWaterController_ObjectData_getTorque(long jarg1, WindAndWaterController.ObjectData jarg1_) {
+    return put(FluidController.Result.sum(forces(jarg1).torque));
+  }
+
+  public static long WindAndWaterController_ObjectData_torque(long jarg1, WindAndWaterController.ObjectData jarg1_) {
+    return WindAndWaterController_ObjectData_getTorque(jarg1, jarg1_);
+  }
+
+  public static long WindAndWaterController_ObjectData_getTorqueComponent(long jarg1, WindAndWaterController.ObjectData jarg1_, int jarg2) {
+    return put(forces(jarg1).torque[jarg2]);
+  }
+
+  public static long WindAndWaterController_ObjectData_getTorqueComponents(long jarg1, WindAndWaterController.ObjectData jarg1_) {
+    return put(new ArrayList<>(Arrays.asList(forces(jarg1).torque)));
+  }
+
+  public static long WindAndWaterController_ObjectData_torqueComponent(long jarg1, WindAndWaterController.ObjectData jarg1_, int jarg2) {
+    return WindAndWaterController_ObjectData_getTorqueComponent(jarg1, jarg1_, jarg2);
+  }
+
+  public static long WindAndWaterController_ObjectData_getAddedMass(long jarg1, WindAndWaterController.ObjectData jarg1_) {
+    return put(forces(jarg1).addedMass);
+  }
+
+  public static long WindAndWaterController_ObjectData_addedMass(long jarg1, WindAndWaterController.ObjectData jarg1_) {
+    return put(forces(jarg1).addedMass);
+  }
+
+  public static long WindAndWaterController_ObjectData_getAddedInertia(long jarg1, WindAndWaterController.ObjectData jarg1_) {
+    return put(forces(jarg1).addedInertia);
+  }
+
+  public static long WindAndWaterController_ObjectData_addedInertia(long jarg1, WindAndWaterController.ObjectData jarg1_) {
+    return put(forces(jarg1).addedInertia);
+  }
+
+  /** A bool pointer is a boolean[1] in the stand-in. */
+  public static long WindAndWaterController_ObjectData_containsAddedMass__SWIG_0(long jarg1, WindAndWaterController.ObjectData jarg1_) {
+    return put(new boolean[] {Arrays.stream(forces(jarg1).addedMass).anyMatch(m -> m != 0)});
+  }
+
   public static long WindAndWaterController_ObjectData_getShape(long jarg1, WindAndWaterController.ObjectData jarg1_) {
     return put(Handles.<FluidController.ObjectData>get(jarg1).shape);
+  }
+
+  /** Only the engine sets the geometry and body of its own data: one made with new has none. */
+  public static long WindAndWaterController_ObjectData_getGeometry(long jarg1, WindAndWaterController.ObjectData jarg1_) {
+    return 0;
   }
 
   public static long WindAndWaterController_ObjectData_getWater(long jarg1, WindAndWaterController.ObjectData jarg1_) {
     return put(Handles.<FluidController.ObjectData>get(jarg1).water);
   }
 
+  public static long WindAndWaterController_ObjectData_getRigidBody(long jarg1, WindAndWaterController.ObjectData jarg1_) {
+    return 0;
+  }
+
+  public static long WindAndWaterController_ObjectData_getRigidBodySerial(long jarg1, WindAndWaterController.ObjectData jarg1_) {
+    return 0;
+  }
+
   public static long WindAndWaterController_ObjectData_getPressureFieldRenderer(long jarg1, WindAndWaterController.ObjectData jarg1_) {
     return put(Handles.<FluidController.ObjectData>get(jarg1).renderer);
   }
 
+  public static long WindAndWaterController_ObjectData_getCenterOfBuoyancy(long jarg1, WindAndWaterController.ObjectData jarg1_) {
+    return put(forces(jarg1).centerOfBuoyancy);
+  }
+
+  public static long WindAndWaterController_ObjectData_centerOfBuoyancy(long jarg1, WindAndWaterController.ObjectData jarg1_) {
+    return put(forces(jarg1).centerOfBuoyancy);
+  }
+
+  public static double WindAndWaterController_ObjectData_getVolumeInWater(long jarg1, WindAndWaterController.ObjectData jarg1_) {
+    return forces(jarg1).volume;
+  }
+
+  /** A double pointer is a double[1] in the stand-in. */
+  public static long WindAndWaterController_ObjectData_volumeInWater(long jarg1, WindAndWaterController.ObjectData jarg1_) {
+    return put(new double[] {forces(jarg1).volume});
+  }
+
   public static boolean WindAndWaterController_ObjectData_getEnableCenterOfBuoyancy(long jarg1, WindAndWaterController.ObjectData jarg1_) {
     return Handles.<FluidController.ObjectData>get(jarg1).centerOfBuoyancy;
+  }
+
+  public static void WindAndWaterController_ObjectData_lock(long jarg1, WindAndWaterController.ObjectData jarg1_) {
+    Handles.<FluidController.ObjectData>get(jarg1).lock.lock();
+  }
+
+  public static void WindAndWaterController_ObjectData_unLock(long jarg1, WindAndWaterController.ObjectData jarg1_) {
+    Handles.<FluidController.ObjectData>get(jarg1).lock.unlock();
+  }
+
+  public static long new_WindAndWaterController_WirePair__SWIG_0() {
+    return put(new FluidController.WirePair());
   }
 
   public static long new_WindAndWaterController_WirePair__SWIG_1(long jarg1, Node jarg1_, long jarg2, Node jarg2_, long jarg3, Geometry jarg3_, long jarg4) {
@@ -224,12 +374,24 @@ public class evdeVexSWIGJNI {
     return put(p);
   }
 
+  public static void WindAndWaterController_WirePair_node1_set(long jarg1, WindAndWaterController.WirePair jarg1_, long jarg2, Node jarg2_) {
+    Handles.<FluidController.WirePair>get(jarg1).node1 = Handles.get(jarg2);
+  }
+
   public static long WindAndWaterController_WirePair_node1_get(long jarg1, WindAndWaterController.WirePair jarg1_) {
     return put(Handles.<FluidController.WirePair>get(jarg1).node1);
   }
 
+  public static void WindAndWaterController_WirePair_node2_set(long jarg1, WindAndWaterController.WirePair jarg1_, long jarg2, Node jarg2_) {
+    Handles.<FluidController.WirePair>get(jarg1).node2 = Handles.get(jarg2);
+  }
+
   public static long WindAndWaterController_WirePair_node2_get(long jarg1, WindAndWaterController.WirePair jarg1_) {
     return put(Handles.<FluidController.WirePair>get(jarg1).node2);
+  }
+
+  public static void WindAndWaterController_WirePair_water_set(long jarg1, WindAndWaterController.WirePair jarg1_, long jarg2, Geometry jarg2_) {
+    Handles.<FluidController.WirePair>get(jarg1).water = Handles.get(jarg2);
   }
 
   public static long WindAndWaterController_WirePair_water_get(long jarg1, WindAndWaterController.WirePair jarg1_) {
@@ -253,32 +415,64 @@ public class evdeVexSWIGJNI {
     return put(s);
   }
 
+  public static void WindAndWaterController_Segment_rb_set(long jarg1, WindAndWaterController.Segment jarg1_, long jarg2, RigidBodyRef jarg2_) {
+    Handles.<FluidController.Segment>get(jarg1).rb = Handles.get(jarg2);
+  }
+
   public static long WindAndWaterController_Segment_rb_get(long jarg1, WindAndWaterController.Segment jarg1_) {
     return put(Handles.<FluidController.Segment>get(jarg1).rb);
+  }
+
+  public static void WindAndWaterController_Segment_point1_set(long jarg1, WindAndWaterController.Segment jarg1_, long jarg2) {
+    Handles.<FluidController.Segment>get(jarg1).point1 = v(jarg2).clone();
   }
 
   public static long WindAndWaterController_Segment_point1_get(long jarg1, WindAndWaterController.Segment jarg1_) {
     return put(Handles.<FluidController.Segment>get(jarg1).point1);
   }
 
+  public static void WindAndWaterController_Segment_point2_set(long jarg1, WindAndWaterController.Segment jarg1_, long jarg2) {
+    Handles.<FluidController.Segment>get(jarg1).point2 = v(jarg2).clone();
+  }
+
   public static long WindAndWaterController_Segment_point2_get(long jarg1, WindAndWaterController.Segment jarg1_) {
     return put(Handles.<FluidController.Segment>get(jarg1).point2);
+  }
+
+  public static void WindAndWaterController_Segment_velocity_set(long jarg1, WindAndWaterController.Segment jarg1_, long jarg2) {
+    Handles.<FluidController.Segment>get(jarg1).velocity = v(jarg2).clone();
   }
 
   public static long WindAndWaterController_Segment_velocity_get(long jarg1, WindAndWaterController.Segment jarg1_) {
     return put(Handles.<FluidController.Segment>get(jarg1).velocity);
   }
 
+  public static void WindAndWaterController_Segment_velocityOfFluid_set(long jarg1, WindAndWaterController.Segment jarg1_, long jarg2) {
+    Handles.<FluidController.Segment>get(jarg1).velocityOfFluid = v(jarg2).clone();
+  }
+
   public static long WindAndWaterController_Segment_velocityOfFluid_get(long jarg1, WindAndWaterController.Segment jarg1_) {
     return put(Handles.<FluidController.Segment>get(jarg1).velocityOfFluid);
+  }
+
+  public static void WindAndWaterController_Segment_fluidDensity_set(long jarg1, WindAndWaterController.Segment jarg1_, double jarg2) {
+    Handles.<FluidController.Segment>get(jarg1).fluidDensity = jarg2;
   }
 
   public static double WindAndWaterController_Segment_fluidDensity_get(long jarg1, WindAndWaterController.Segment jarg1_) {
     return Handles.<FluidController.Segment>get(jarg1).fluidDensity;
   }
 
+  public static void WindAndWaterController_Segment_gravity_set(long jarg1, WindAndWaterController.Segment jarg1_, long jarg2) {
+    Handles.<FluidController.Segment>get(jarg1).gravity = v(jarg2).clone();
+  }
+
   public static long WindAndWaterController_Segment_gravity_get(long jarg1, WindAndWaterController.Segment jarg1_) {
     return put(Handles.<FluidController.Segment>get(jarg1).gravity);
+  }
+
+  public static void WindAndWaterController_Segment_volume_set(long jarg1, WindAndWaterController.Segment jarg1_, double jarg2) {
+    Handles.<FluidController.Segment>get(jarg1).volume = jarg2;
   }
 
   public static double WindAndWaterController_Segment_volume_get(long jarg1, WindAndWaterController.Segment jarg1_) {
@@ -311,20 +505,81 @@ public class evdeVexSWIGJNI {
     return put(Handles.<FluidController.WireLinkedData>get(jarg1).water);
   }
 
+  public static long new_WindAndWaterController_DynamicsData() {
+    return put(new FluidController.DynamicsData());
+  }
+
+  /** The diagonals of the added mass over the body's mass, and of the added inertia (unit here). */
+  public static void WindAndWaterController_DynamicsData_getAddedMassAndInertiaDiagonalCoefficients(long jarg1, WindAndWaterController.DynamicsData jarg1_, long jarg2, RigidBody jarg2_, long jarg3, long jarg4) {
+    FluidController.DynamicsData d = Handles.get(jarg1);
+    for (int k = 0; k < 3; k++) {
+      v(jarg3)[k] = d.addedMass[4 * k] / Handles.<Body>get(jarg2).mass;
+      v(jarg4)[k] = d.addedInertia[4 * k];
+    }
+  }
+
+  public static void WindAndWaterController_DynamicsData_worldForce_set(long jarg1, WindAndWaterController.DynamicsData jarg1_, long jarg2) {
+    Handles.<FluidController.DynamicsData>get(jarg1).worldForce = v(jarg2).clone();
+  }
+
   public static long WindAndWaterController_DynamicsData_worldForce_get(long jarg1, WindAndWaterController.DynamicsData jarg1_) {
-    return put(FluidController.Result.sum(Handles.<FluidController.Result>get(jarg1).force));
+    return put(Handles.<FluidController.DynamicsData>get(jarg1).worldForce);
+  }
+
+  public static void WindAndWaterController_DynamicsData_worldTorque_set(long jarg1, WindAndWaterController.DynamicsData jarg1_, long jarg2) {
+    Handles.<FluidController.DynamicsData>get(jarg1).worldTorque = v(jarg2).clone();
   }
 
   public static long WindAndWaterController_DynamicsData_worldTorque_get(long jarg1, WindAndWaterController.DynamicsData jarg1_) {
-    return put(FluidController.Result.sum(Handles.<FluidController.Result>get(jarg1).torque));
+    return put(Handles.<FluidController.DynamicsData>get(jarg1).worldTorque);
+  }
+
+  public static void WindAndWaterController_DynamicsData_bodyFrameAddedMass_set(long jarg1, WindAndWaterController.DynamicsData jarg1_, long jarg2) {
+    Handles.<FluidController.DynamicsData>get(jarg1).addedMass = v(jarg2).clone();
   }
 
   public static long WindAndWaterController_DynamicsData_bodyFrameAddedMass_get(long jarg1, WindAndWaterController.DynamicsData jarg1_) {
-    return put(Handles.<FluidController.Result>get(jarg1).addedMass);
+    return put(Handles.<FluidController.DynamicsData>get(jarg1).addedMass);
+  }
+
+  public static void WindAndWaterController_DynamicsData_bodyFrameAddedInertia_set(long jarg1, WindAndWaterController.DynamicsData jarg1_, long jarg2) {
+    Handles.<FluidController.DynamicsData>get(jarg1).addedInertia = v(jarg2).clone();
   }
 
   public static long WindAndWaterController_DynamicsData_bodyFrameAddedInertia_get(long jarg1, WindAndWaterController.DynamicsData jarg1_) {
-    return put(Handles.<FluidController.Result>get(jarg1).addedInertia);
+    return put(Handles.<FluidController.DynamicsData>get(jarg1).addedInertia);
+  }
+
+  public static long new_WindAndWaterController_DynamicsWireData() {
+    return put(new FluidController.DynamicsWireData());
+  }
+
+  public static long new_WindAndWaterController_DynamicsLinkedStructureData() {
+    return put(new FluidController.DynamicsWireData());
+  }
+
+  public static void WindAndWaterController_DynamicsWireData_waterForce_set(long jarg1, WindAndWaterController.DynamicsWireData jarg1_, long jarg2) {
+    Handles.<FluidController.DynamicsWireData>get(jarg1).waterForce = v(jarg2).clone();
+  }
+
+  public static void WindAndWaterController_DynamicsWireData_airForce_set(long jarg1, WindAndWaterController.DynamicsWireData jarg1_, long jarg2) {
+    Handles.<FluidController.DynamicsWireData>get(jarg1).airForce = v(jarg2).clone();
+  }
+
+  public static void WindAndWaterController_DynamicsWireData_numWaterSegments_set(long jarg1, WindAndWaterController.DynamicsWireData jarg1_, long jarg2) {
+    Handles.<FluidController.DynamicsWireData>get(jarg1).numWater = jarg2;
+  }
+
+  public static void WindAndWaterController_DynamicsWireData_numAirSegments_set(long jarg1, WindAndWaterController.DynamicsWireData jarg1_, long jarg2) {
+    Handles.<FluidController.DynamicsWireData>get(jarg1).numAir = jarg2;
+  }
+
+  public static void WindAndWaterController_DynamicsWireData_lengthWater_set(long jarg1, WindAndWaterController.DynamicsWireData jarg1_, double jarg2) {
+    Handles.<FluidController.DynamicsWireData>get(jarg1).lengthWater = jarg2;
+  }
+
+  public static void WindAndWaterController_DynamicsWireData_lengthAir_set(long jarg1, WindAndWaterController.DynamicsWireData jarg1_, double jarg2) {
+    Handles.<FluidController.DynamicsWireData>get(jarg1).lengthAir = jarg2;
   }
 
   public static long WindAndWaterController_DynamicsWireData_waterForce_get(long jarg1, WindAndWaterController.DynamicsWireData jarg1_) {
@@ -415,8 +670,17 @@ public class evdeVexSWIGJNI {
     return params(jarg1, false, jarg2);
   }
 
+  public static boolean WindAndWaterController_registerPressureFieldRenderer(long jarg1, WindAndWaterController jarg1_, long jarg2, PressureFieldRenderer jarg2_, long jarg3, Shape jarg3_) {
+    Handles.<FluidController>get(jarg1).renderers.put(Handles.get(jarg3), Handles.get(jarg2));
+    return jarg2 != 0;
+  }
+
   public static void WindAndWaterController_setWindGenerator(long jarg1, WindAndWaterController jarg1_, long jarg2, WindAndWaterController.WindGenerator jarg2_) {
     Handles.<FluidController>get(jarg1).wind = Handles.get(jarg2);
+  }
+
+  public static long WindAndWaterController_getWindGenerator(long jarg1, WindAndWaterController jarg1_) {
+    return put(Handles.<FluidController>get(jarg1).wind);
   }
 
   public static boolean WindAndWaterController_setWaterFlowGenerator(long jarg1, WindAndWaterController jarg1_, long jarg2, Geometry jarg2_, long jarg3, WindAndWaterController.WaterFlowGenerator jarg3_) {
@@ -427,6 +691,24 @@ public class evdeVexSWIGJNI {
     }
     c.waters.put(water, Handles.get(jarg3));
     return true;
+  }
+
+  public static long WindAndWaterController_getWaterFlowGenerator(long jarg1, WindAndWaterController jarg1_, long jarg2, Geometry jarg2_) {
+    return put(Handles.<FluidController>get(jarg1).waters.get(Handles.<Geom>get(jarg2)));
+  }
+
+  public static boolean WindAndWaterController_setWaterWrapper(long jarg1, WindAndWaterController jarg1_, long jarg2, Geometry jarg2_, long jarg3, WaterWrapper jarg3_) {
+    FluidController c = Handles.<FluidController>get(jarg1);
+    Geom water = Handles.get(jarg2);
+    if (!c.waters.containsKey(water)) {
+      return false;
+    }
+    c.waterWrappers.put(water, Handles.get(jarg3));
+    return true;
+  }
+
+  public static long WindAndWaterController_getWaterWrapper(long jarg1, WindAndWaterController jarg1_, long jarg2, Geometry jarg2_) {
+    return put(Handles.<FluidController>get(jarg1).waterWrappers.get(Handles.<Geom>get(jarg2)));
   }
 
   public static long WindAndWaterController_createPrimitiveMesh(long jarg1, Shape jarg1_, int jarg2) {
@@ -469,6 +751,10 @@ public class evdeVexSWIGJNI {
     return put(found);
   }
 
+  public static long WindAndWaterController_findAll__SWIG_1(long jarg1, Simulation jarg1_) {
+    return put(controllers(jarg1));
+  }
+
   public static long WindAndWaterController_getForceComponent__SWIG_0(long jarg1, WindAndWaterController jarg1_, long jarg2, Geometry jarg2_, int jarg3) {
     return put(result(jarg1, jarg2, true).force[jarg3]);
   }
@@ -509,12 +795,65 @@ public class evdeVexSWIGJNI {
     return centerOfBuoyancy(result(jarg1, jarg2, false), jarg3);
   }
 
+  public static boolean WindAndWaterController_getEnableCenterOfBuoyancy(long jarg1, WindAndWaterController jarg1_, long jarg2, Geometry jarg2_) {
+    return !Handles.<FluidController>get(jarg1).centerOfBuoyancyOff.contains(Handles.<Geom>get(jarg2));
+  }
+
   public static void WindAndWaterController_setEnableCenterOfBuoyancy__SWIG_0(long jarg1, WindAndWaterController jarg1_, long jarg2, Geometry jarg2_, boolean jarg3) {
     centerOfBuoyancy(jarg1, List.of(Handles.<Geom>get(jarg2)), jarg3);
   }
 
   public static void WindAndWaterController_setEnableCenterOfBuoyancy__SWIG_1(long jarg1, WindAndWaterController jarg1_, long jarg2, RigidBody jarg2_, boolean jarg3) {
     centerOfBuoyancy(jarg1, Handles.<Body>get(jarg2).geoms, jarg3);
+  }
+
+  /** Whether the geometry is in water; Java can pass only a null volume pointer, so none is set. */
+  public static boolean WindAndWaterController_getSubmergedVolume__SWIG_0(long jarg1, WindAndWaterController jarg1_, long jarg2, Geometry jarg2_, long jarg3) {
+    return result(jarg1, jarg2, true).volume > 0;
+  }
+
+  public static boolean WindAndWaterController_getSubmergedVolume__SWIG_1(long jarg1, WindAndWaterController jarg1_, long jarg2, RigidBody jarg2_, long jarg3) {
+    return result(jarg1, jarg2, false).volume > 0;
+  }
+
+  /** The stages of a step, in the simulation whose step called the controller last. */
+  public static void WindAndWaterController_preCollide(long jarg1, WindAndWaterController jarg1_, double jarg2) {
+    FluidController c = Handles.get(jarg1);
+    c.preCollide(c.sim);
+  }
+
+  public static void WindAndWaterController_pre(long jarg1, WindAndWaterController jarg1_, double jarg2) {
+    FluidController c = Handles.get(jarg1);
+    if (c.sim != null) {
+      c.pre(c.sim);
+    }
+  }
+
+  public static void WindAndWaterController_post(long jarg1, WindAndWaterController jarg1_, double jarg2) {
+    FluidController c = Handles.get(jarg1);
+    c.post(c.sim);
+  }
+
+  public static void WindAndWaterController_reference(long jarg1, WindAndWaterController jarg1_) {
+    Handles.<FluidController>get(jarg1).references++;
+  }
+
+  public static void WindAndWaterController_unreference(long jarg1, WindAndWaterController jarg1_) {
+    Handles.<FluidController>get(jarg1).references--;
+  }
+
+  public static int WindAndWaterController_getReferenceCount(long jarg1, WindAndWaterController jarg1_) {
+    return Handles.<FluidController>get(jarg1).references;
+  }
+
+  /** The base algorithm adds no force of its own at any stage. */
+  public static void WindAndWaterController_Algorithm_preCollide(long jarg1, WindAndWaterController.Algorithm jarg1_, long jarg2, WindAndWaterController jarg2_) {
+  }
+
+  public static void WindAndWaterController_Algorithm_pre(long jarg1, WindAndWaterController.Algorithm jarg1_, long jarg2, WindAndWaterController jarg2_) {
+  }
+
+  public static void WindAndWaterController_Algorithm_post(long jarg1, WindAndWaterController.Algorithm jarg1_, long jarg2, WindAndWaterController jarg2_) {
   }
 
   public static int WindAndWaterController_Algorithm_getForceType(long jarg1, WindAndWaterController.Algorithm jarg1_) {
@@ -527,6 +866,26 @@ public class evdeVexSWIGJNI {
 
   public static long WindAndWaterController_getUuid(long jarg1, WindAndWaterController jarg1_) {
     return put(Handles.<FluidController>get(jarg1).uuid);
+  }
+
+  public static long WindAndWaterController_getIndex(long jarg1, WindAndWaterController jarg1_) {
+    return Handles.<FluidController>get(jarg1).index;
+  }
+
+  public static String WindAndWaterController_getClassName(long jarg1, WindAndWaterController jarg1_) {
+    return WindAndWaterController.class.getName().replace(".", "::");
+  }
+
+  public static void WindAndWaterController_setEnableSerialization(long jarg1, WindAndWaterController jarg1_, boolean jarg2) {
+    Handles.<FluidController>get(jarg1).serialization = jarg2;
+  }
+
+  public static void WindAndWaterController_setUuid(long jarg1, WindAndWaterController jarg1_, long jarg2) {
+    Handles.<FluidController>get(jarg1).uuid = Handles.get(jarg2);
+  }
+
+  public static boolean WindAndWaterController_getEnableSerialization(long jarg1, WindAndWaterController jarg1_) {
+    return Handles.<FluidController>get(jarg1).serialization;
   }
 
   public static int WindAndWaterController_OTHER_get() {

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import agx.Matrix3x3;
 import agx.RigidBody;
 import agx.Vec3;
 import agxWire.Node;
@@ -11,6 +12,8 @@ import agxWire.Wire;
 import dalneRex.Box;
 import dalneRex.Geometry;
 import elteZa.Simulation;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.jupiter.api.Test;
 
 class WindAndWaterControllerTest {
@@ -26,12 +29,13 @@ class WindAndWaterControllerTest {
   }
 
   Box shape;
+  Geometry geometry;
 
   /** A 1 m box at height z. */
   RigidBody box(double z) {
     RigidBody body = new RigidBody();
     shape = new Box(new Vec3(0.5, 0.5, 0.5));
-    body.add(new Geometry(shape));
+    body.add(geometry = new Geometry(shape));
     body.setPosition(0, 0, z);
     sim.add(body);
     return body;
@@ -51,6 +55,28 @@ class WindAndWaterControllerTest {
     assertTrue(light.getPosition().z() > -2.9);
   }
 
+  /** Turned 45° about x, its centre 0.5 m above the surface, the cube dips a prism of d² m³. */
+  @Test
+  void turnedBoxDipsItsLowerEdge() {
+    RigidBody body = box(1.5);
+    double s = Math.sqrt(0.5), d = s - 0.5;
+    body.setRotation(new Matrix3x3(1, 0, 0, 0, s, -s, 0, s, s));
+    assertEquals(1000 * G * d * d, controller.getForceComponent(body, WindAndWaterController.BUOYANCY).z(), 1e-6);
+  }
+
+  @Test
+  void boxBesideTheWaterFloatsOnlyOnceASecondWaterIsThere() {
+    RigidBody body = box(0);
+    body.setPosition(50, 0, 0);
+    assertEquals(0, controller.getForceComponent(body, WindAndWaterController.BUOYANCY).z(), 0);
+    RigidBody holder = new RigidBody();
+    Geometry second = new Geometry(new Box(new Vec3(10, 10, 1)));
+    holder.add(second);
+    holder.setPosition(50, 0, 0);
+    controller.addWater(second);
+    assertEquals(1000 * G, controller.getForceComponent(body, WindAndWaterController.BUOYANCY).z(), 1e-6);
+  }
+
   @Test
   void bodyAboveWaterHasNoBuoyancyAndDragFromTheJavaWind() {
     controller.setWindGenerator(new WindAndWaterController.WindGenerator() {
@@ -64,6 +90,26 @@ class WindAndWaterControllerTest {
     assertEquals(0, controller.getForceComponent(body, WindAndWaterController.BUOYANCY).z(), 0);
     controller.getOrCreateAerodynamicsParameters(shape).setCoefficient(WindAndWaterController.PRESSURE_DRAG, 0.8);
     assertEquals(0.5 * 1.25 * 0.8 * 1 * 10 * 10, controller.getForceComponent(body, WindAndWaterController.PRESSURE_DRAG).x(), 1e-9);
+  }
+
+  @Test
+  void windGeneratorIsPreparedForTheGeometryBeforeItsVelocities() {
+    List<Object> calls = new ArrayList<>();
+    controller.setWindGenerator(new WindAndWaterController.WindGenerator() {
+      @Override
+      public void prepare(Geometry openAreaBoundingBox) {
+        calls.add(openAreaBoundingBox);
+        super.prepare(openAreaBoundingBox);
+      }
+
+      @Override
+      public Vec3 getVelocity(Vec3 worldPoint) {
+        calls.add("velocity");
+        return new Vec3();
+      }
+    });
+    controller.getForce(box(5));
+    assertEquals(List.of(geometry, "velocity"), calls);
   }
 
   @Test

@@ -41,7 +41,7 @@ public class FluidController implements Listener {
   /** The water wrappers of its waters, and the pressure field renderers of shapes. */
   public final Map<Geom, Object> waterWrappers = new HashMap<>();
   public final Map<Object, Object> renderers = new HashMap<>();
-  /** The simulation whose step called it last. */
+  /** The simulation it was added to. */
   public Sim sim;
   public int references;
   public boolean serialization = true;
@@ -378,11 +378,6 @@ public class FluidController implements Listener {
       ends.add(structure.ends(i));
     }
     return segments(ends, structure.segments, structure.radius, water, structure, gravity, apply);
-  }
-
-  @Override
-  public void preCollide(Sim sim) {
-    this.sim = sim;
   }
 
   /** Applies the forces and torques on the bodies, and on the segments of linked structures. */

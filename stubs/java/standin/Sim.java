@@ -62,6 +62,9 @@ public class Sim {
   }
 
   public boolean add(Listener listener) {
+    if (listener instanceof FluidController) {
+      ((FluidController) listener).sim = this;
+    }
     return addNew(listeners, listener);
   }
 

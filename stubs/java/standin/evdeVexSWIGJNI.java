@@ -816,7 +816,7 @@ public class evdeVexSWIGJNI {
     return result(jarg1, jarg2, false).volume > 0;
   }
 
-  /** The stages of a step, in the simulation whose step called the controller last. */
+  /** The stages of a step, in the simulation the controller was added to. */
   public static void WindAndWaterController_preCollide(long jarg1, WindAndWaterController jarg1_, double jarg2) {
     FluidController c = Handles.get(jarg1);
     c.preCollide(c.sim);

@@ -230,4 +230,5 @@ public class evdeVexSWIGJNI {
     // Binds the natives above once, when the class loads, before any of them can be called.
     swig_module_init();
   }
+
 }

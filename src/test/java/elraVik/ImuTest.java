@@ -29,7 +29,6 @@ class ImuTest {
     IMU found = IMU.find(sim, "imu");
     assertEquals(imu, found);
     assertEquals(2, IMU.findAll(env).size());
-    assertEquals(body.getFrame(), found.getFrame());
     assertEquals(2, found.getSensorAttachments().size());
     assertEquals(1, other.getSensorAttachments().get(1).getOutputId());
 

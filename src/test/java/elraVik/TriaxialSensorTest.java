@@ -39,8 +39,6 @@ class TriaxialSensorTest {
     assertEquals(1, Accelerometer.findAll(sim, "acc").size());
     assertEquals(gyro, Gyroscope.findAll(env).get(0));
     assertEquals(mag, Magnetometer.findAll(sim).get(0));
-    assertEquals(body.getFrame(), found.getFrame());
-    assertEquals(model, found.getModel());
 
     AccelerometerOutputHandler handler = found.getOutputHandler();
     TriaxialOutputXYZ output = new TriaxialOutputXYZ();

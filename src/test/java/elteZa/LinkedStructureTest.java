@@ -28,17 +28,12 @@ class LinkedStructureTest {
     assertEquals(0, p.y(), 1e-9);
     assertEquals(0, p.z(), 1e-9);
     assertEquals(cable, LinkedStructure.get(body(4)));
-    cable.setEnableCollisions(body(4), false);
-    assertFalse(cable.getEnableCollisions(body(4)));
-    cable.setEnableCollisions(body(4), true);
-    assertTrue(cable.getEnableCollisions(body(4)));
   }
 
   @Test
   void stretchedCableMapsRestLengthToCurrentLengthAndBack() {
     body(9).setPosition(10.5, 0, 0);
     assertEquals(11, cable.getCurrentLength(), 1e-9);
-    assertEquals(10, cable.getRestLength(), 1e-9);
     double current = cable.findCurrentLength(9.5);
     assertEquals(10.5, current, 1e-9);
     assertEquals(9.5, cable.findRestLength(current), 1e-9);

@@ -1,41 +1,40 @@
+import agx.Hinge;
+import agx.RangeReal;
 import agx.RigidBody;
+import agx.Vec3;
+import elraVik.Encoder;
+import elraVik.EncoderModel;
+import elraVik.EncoderOutputPositionSpeed;
 import elraVik.Environment;
-import elraVik.IMU;
-import elraVik.IMUModel;
-import elraVik.IMUOutput;
-import elraVik.IMUOutputSixDoF;
+import elraVik.PositionSpeedValue;
 import elteZa.Simulation;
 
 /**
- * A spinning, falling body carrying an IMU: the simulation steps, the IMU writes a row per step.
+ * A spinning, falling body with an encoder on a hinge about its spin axis: after one second of
+ * steps the encoder reads the angle the body turned through and its spin rate.
  */
 public class Example {
   public static void main(String[] args) {
+    double spin = args.length > 0 ? Double.parseDouble(args[0]) : 3;
     Simulation sim = new Simulation();
     RigidBody body = new RigidBody();
     body.setPosition(0, 0, 10);
-    body.setAngularVelocity(0, 0, 3);
+    body.setAngularVelocity(0, 0, spin);
     sim.add(body);
+    Hinge hinge = new Hinge(body, new Vec3(0, 0, 1));
+    sim.add(hinge);
 
-    IMU imu = new IMU(body.getFrame(), IMUModel.makeIdealSixDoFModel());
-    imu.setName("imu");
-    Environment.getOrCreate(sim).add(imu);
+    Encoder encoder = new Encoder(hinge, new EncoderModel(EncoderModel.INCREMENTAL, new RangeReal(-100, 100)));
+    Environment.getOrCreate(sim).add(encoder);
+    EncoderOutputPositionSpeed output = new EncoderOutputPositionSpeed();
+    encoder.getOutputHandler().add(0, output);
 
-    IMUOutputSixDoF sixDoF = new IMUOutputSixDoF();
-    IMUOutput two = new IMUOutput().add(IMUOutput.ACCELEROMETER_Z_F64).add(IMUOutput.GYROSCOPE_Z_F64);
-    imu.getOutputHandler().add(0, sixDoF);
-    imu.getOutputHandler().add(1, two);
-
-    for (int i = 0; i < 5; i++) {
+    for (int i = 0; i < 60; i++) {
       sim.stepForward();
     }
 
-    IMU found = IMU.find(sim, "imu");
-    System.out.println("found " + found.getName() + ": " + found.equals(imu));
-    System.out.println("attachments: " + found.getSensorAttachments().size());
-    System.out.println("six-DoF element size: " + sixDoF.getElementSize() + " bytes");
-    System.out.println("two-field element size: " + two.getElementSize() + " bytes");
-    System.out.println("unread data: " + sixDoF.hasUnreadData());
-    System.out.println("unread data once read: " + sixDoF.hasUnreadData());
+    PositionSpeedValue value = output.view().begin();
+    System.out.printf("angle %.3f rad, speed %.3f rad/s, height %.3f m%n", value.getPosition(), value.getSpeed(), body.getPosition().z());
   }
+
 }

@@ -38,9 +38,8 @@ public class FluidController implements Listener {
   public final Map<Geom, Flow> waters = new LinkedHashMap<>();
   public final Set<Geom> centerOfBuoyancyOff = new HashSet<>();
   public Flow wind;
-  /** The water wrappers of its waters, and the pressure field renderers of shapes. */
+  /** The water wrappers of its waters. */
   public final Map<Geom, Object> waterWrappers = new HashMap<>();
-  public final Map<Object, Object> renderers = new HashMap<>();
   /** The simulation it was added to. */
   public Sim sim;
   public int references;

@@ -677,7 +677,7 @@ public class elraVikSWIGJNI {
   }
 
   public static long Accelerometer_getOutputHandlerBase(long self, elraVik.Accelerometer self_) {
-    return Handles.put(Handles.<TriaxialSensor>get(self).handler);
+    return Accelerometer_getOutputHandler(self, self_);
   }
 
   public static void Accelerometer_result(long self, elraVik.Accelerometer self_, long data, CallbackData data_) {
@@ -777,7 +777,7 @@ public class elraVikSWIGJNI {
   }
 
   public static long Gyroscope_getOutputHandlerBase(long self, elraVik.Gyroscope self_) {
-    return Handles.put(Handles.<TriaxialSensor>get(self).handler);
+    return Gyroscope_getOutputHandler(self, self_);
   }
 
   public static void Gyroscope_result(long self, elraVik.Gyroscope self_, long data, CallbackData data_) {
@@ -885,7 +885,7 @@ public class elraVikSWIGJNI {
   }
 
   public static long Magnetometer_getOutputHandlerBase(long self, elraVik.Magnetometer self_) {
-    return Handles.put(Handles.<TriaxialSensor>get(self).handler);
+    return Magnetometer_getOutputHandler(self, self_);
   }
 
   public static void Magnetometer_result(long self, elraVik.Magnetometer self_, long data, CallbackData data_) {
@@ -985,7 +985,7 @@ public class elraVikSWIGJNI {
   }
 
   public static long IMU_getOutputHandlerBase(long self, elraVik.IMU self_) {
-    return Handles.put(Handles.<ImuData>get(self).handler);
+    return IMU_getOutputHandler(self, self_);
   }
 
   public static void IMU_result(long self, elraVik.IMU self_, long data, CallbackData data_) {
@@ -1595,7 +1595,7 @@ public class elraVikSWIGJNI {
   }
 
   public static long Encoder_getOutputHandlerBase(long jarg1, Encoder jarg1_) {
-    return Handles.put(Handles.<EncoderData>get(jarg1).handler);
+    return Encoder_getOutputHandler(jarg1, jarg1_);
   }
 
   public static void Encoder_result(long jarg1, Encoder jarg1_, long jarg2, CallbackData jarg2_) {
@@ -1607,7 +1607,7 @@ public class elraVikSWIGJNI {
   }
 
   public static long Odometer_getOutputHandlerBase(long jarg1, Odometer jarg1_) {
-    return Handles.put(Handles.<EncoderData>get(jarg1).handler);
+    return Odometer_getOutputHandler(jarg1, jarg1_);
   }
 
   public static void Odometer_result(long jarg1, Odometer jarg1_, long jarg2, CallbackData jarg2_) {

@@ -670,8 +670,8 @@ public class evdeVexSWIGJNI {
     return params(jarg1, false, jarg2);
   }
 
+  /** The stand-in draws nothing: a renderer is taken, and nothing reads it back. */
   public static boolean WindAndWaterController_registerPressureFieldRenderer(long jarg1, WindAndWaterController jarg1_, long jarg2, PressureFieldRenderer jarg2_, long jarg3, Shape jarg3_) {
-    Handles.<FluidController>get(jarg1).renderers.put(Handles.get(jarg3), Handles.get(jarg2));
     return jarg2 != 0;
   }
 

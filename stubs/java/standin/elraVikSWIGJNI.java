@@ -337,6 +337,10 @@ public class elraVikSWIGJNI {
   }
 
   public static long LidarRayPatternGenerator_getNextInterval(long self, LidarRayPatternGenerator self_, double dt) {
+    return Handles.put(Handles.<RayPattern>get(self).getNextInterval(dt));
+  }
+
+  public static long LidarRayPatternGenerator_getNextIntervalSwigExplicitLidarRayPatternGenerator(long self, LidarRayPatternGenerator self_, double dt) {
     return Handles.put(Handles.<RayPattern>get(self).baseNextInterval(dt));
   }
 

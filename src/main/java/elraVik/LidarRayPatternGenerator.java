@@ -74,10 +74,10 @@ public class LidarRayPatternGenerator extends IRtSystemNode {
   }
 
   /**
-   * The returned interval owns its native copy.
+   * The returned interval owns its native copy. Same dispatch rule as getNumRays.
    */
   public LidarRayPatternInterval getNextInterval(double timeDelta) {
-    return new LidarRayPatternInterval(elraVikSWIGJNI.LidarRayPatternGenerator_getNextInterval(swigCPtr, this, timeDelta), true);
+    return new LidarRayPatternInterval((getClass() == LidarRayPatternGenerator.class) ? elraVikSWIGJNI.LidarRayPatternGenerator_getNextInterval(swigCPtr, this, timeDelta) : elraVikSWIGJNI.LidarRayPatternGenerator_getNextIntervalSwigExplicitLidarRayPatternGenerator(swigCPtr, this, timeDelta), true);
   }
 
   /**

@@ -759,6 +759,7 @@ public class elraVikSWIGJNI {
    * dispatch. A Java override that calls its super method must use these, or the call re-enters
    * the override and never returns.
    */
+  public final static native long LidarRayPatternGenerator_getNextIntervalSwigExplicitLidarRayPatternGenerator(long jarg1, LidarRayPatternGenerator jarg1_, double jarg2);
   public final static native long LidarRayPatternGenerator_getNumRaysSwigExplicitLidarRayPatternGenerator(long jarg1, LidarRayPatternGenerator jarg1_);
   public final static native long LidarRayPatternGenerator_createNode(long jarg1, LidarRayPatternGenerator jarg1_);
   public final static native long LidarRayPatternGenerator_createNodeSwigExplicitLidarRayPatternGenerator(long jarg1, LidarRayPatternGenerator jarg1_);

@@ -109,6 +109,16 @@ class LidarTest {
     assertEquals(5, pattern.getNumRays());
     LidarRayPatternInterval interval = pattern.getNextInterval(0.1);
     assertEquals(List.of(0, 5), List.of(interval.getFirst(), interval.getNumRays()));
+
+    // An override that calls the base version reaches it, not itself again through the director.
+    LidarRayPatternGenerator overriding = new LidarRayPatternGenerator() {
+      @Override
+      public LidarRayPatternInterval getNextInterval(double dt) {
+        return super.getNextInterval(dt);
+      }
+    };
+    overriding.setRayTransforms(rays);
+    assertEquals(5, overriding.getNextInterval(0.1).getNumRays());
   }
 
   @Test

@@ -848,10 +848,10 @@ public class elraVikSWIGJNI {
    * The second vector is passed both as an address and as its proxy, so that it also stays
    * reachable during the call.
    */
-  public final static native void LidarRayDistortionRefVector_AddRange(long jarg1, LidarRayDistortionRefVector jarg1_, long jarg2, LidarRayDistortionRefVector jarg3);
+  public final static native void LidarRayDistortionRefVector_AddRange(long jarg1, LidarRayDistortionRefVector jarg1_, long jarg2, LidarRayDistortionRefVector jarg2_);
   public final static native long LidarRayDistortionRefVector_GetRange(long jarg1, LidarRayDistortionRefVector jarg1_, int jarg2, int jarg3);
   public final static native void LidarRayDistortionRefVector_Insert(long jarg1, LidarRayDistortionRefVector jarg1_, int jarg2, long jarg3, LidarRayDistortionRef jarg3_);
-  public final static native void LidarRayDistortionRefVector_InsertRange(long jarg1, LidarRayDistortionRefVector jarg1_, int jarg2, long jarg3, LidarRayDistortionRefVector jarg4);
+  public final static native void LidarRayDistortionRefVector_InsertRange(long jarg1, LidarRayDistortionRefVector jarg1_, int jarg2, long jarg3, LidarRayDistortionRefVector jarg3_);
   public final static native void LidarRayDistortionRefVector_RemoveAt(long jarg1, LidarRayDistortionRefVector jarg1_, int jarg2);
   public final static native void LidarRayDistortionRefVector_RemoveRange(long jarg1, LidarRayDistortionRefVector jarg1_, int jarg2, int jarg3);
   /**
@@ -861,7 +861,7 @@ public class elraVikSWIGJNI {
   public final static native long LidarRayDistortionRefVector_Repeat(long jarg1, LidarRayDistortionRef jarg1_, int jarg2);
   public final static native void LidarRayDistortionRefVector_Reverse__SWIG_0(long jarg1, LidarRayDistortionRefVector jarg1_);
   public final static native void LidarRayDistortionRefVector_Reverse__SWIG_1(long jarg1, LidarRayDistortionRefVector jarg1_, int jarg2, int jarg3);
-  public final static native void LidarRayDistortionRefVector_SetRange(long jarg1, LidarRayDistortionRefVector jarg1_, int jarg2, long jarg3, LidarRayDistortionRefVector jarg4);
+  public final static native void LidarRayDistortionRefVector_SetRange(long jarg1, LidarRayDistortionRefVector jarg1_, int jarg2, long jarg3, LidarRayDistortionRefVector jarg3_);
   public final static native void delete_LidarRayDistortionRefVector(long jarg1);
   public final static native long new_LidarRayDistortionHandler();
   public final static native boolean LidarRayDistortionHandler_add(long jarg1, LidarRayDistortionHandler jarg1_, long jarg2, LidarRayDistortion jarg2_);
@@ -941,7 +941,7 @@ public class elraVikSWIGJNI {
   public final static native long new_LidarModelGeneric360HorizontalSweep10Hz();
   public final static native void delete_LidarModelGeneric360HorizontalSweep10Hz(long jarg1);
   /**
-   * _1 leaves out the trailing LidarProperties parameter. The other five parameters are the same
+   * _1 leaves out the trailing LidarProperties parameter. The other four parameters are the same
    * in both overloads.
    */
   public final static native long new_LidarModelMechanicalRotation__SWIG_0(long jarg1, RangeReal32 jarg1_, double[] jarg2, long jarg3, RangeReal32 jarg3_, double jarg4, long jarg5, LidarProperties jarg5_);
@@ -974,7 +974,7 @@ public class elraVikSWIGJNI {
   public final static native long new_LidarModelOusterOS__SWIG_2();
   public final static native void delete_LidarModelOusterOS(long jarg1);
   /**
-   * The overloads _0 to _5 drop trailing parameters one at a time, from six down to none. Each
+   * The overloads _0 to _5 drop trailing parameters one at a time, from five down to none. Each
    * missing argument takes its native default, so _3 sets only the first two int parameters.
    */
   public final static native long new_LidarModelOusterOS0__SWIG_0(int jarg1, int jarg2, int jarg3, double jarg4, long jarg5, RangeReal32 jarg5_);
@@ -1044,16 +1044,16 @@ public class elraVikSWIGJNI {
   public final static native long LidarPtrVector_getitemcopy(long jarg1, LidarPtrVector jarg1_, int jarg2);
   public final static native long LidarPtrVector_getitem(long jarg1, LidarPtrVector jarg1_, int jarg2);
   public final static native void LidarPtrVector_setitem(long jarg1, LidarPtrVector jarg1_, int jarg2, long jarg3, Lidar jarg3_);
-  public final static native void LidarPtrVector_AddRange(long jarg1, LidarPtrVector jarg1_, long jarg2, LidarPtrVector jarg3);
+  public final static native void LidarPtrVector_AddRange(long jarg1, LidarPtrVector jarg1_, long jarg2, LidarPtrVector jarg2_);
   public final static native long LidarPtrVector_GetRange(long jarg1, LidarPtrVector jarg1_, int jarg2, int jarg3);
   public final static native void LidarPtrVector_Insert(long jarg1, LidarPtrVector jarg1_, int jarg2, long jarg3, Lidar jarg3_);
-  public final static native void LidarPtrVector_InsertRange(long jarg1, LidarPtrVector jarg1_, int jarg2, long jarg3, LidarPtrVector jarg4);
+  public final static native void LidarPtrVector_InsertRange(long jarg1, LidarPtrVector jarg1_, int jarg2, long jarg3, LidarPtrVector jarg3_);
   public final static native void LidarPtrVector_RemoveAt(long jarg1, LidarPtrVector jarg1_, int jarg2);
   public final static native void LidarPtrVector_RemoveRange(long jarg1, LidarPtrVector jarg1_, int jarg2, int jarg3);
   public final static native long LidarPtrVector_Repeat(long jarg1, Lidar jarg1_, int jarg2);
   public final static native void LidarPtrVector_Reverse__SWIG_0(long jarg1, LidarPtrVector jarg1_);
   public final static native void LidarPtrVector_Reverse__SWIG_1(long jarg1, LidarPtrVector jarg1_, int jarg2, int jarg3);
-  public final static native void LidarPtrVector_SetRange(long jarg1, LidarPtrVector jarg1_, int jarg2, long jarg3, LidarPtrVector jarg4);
+  public final static native void LidarPtrVector_SetRange(long jarg1, LidarPtrVector jarg1_, int jarg2, long jarg3, LidarPtrVector jarg3_);
   /**
    * Contains, IndexOf, LastIndexOf and Remove compare stored pointers, so only the same native
    * Lidar object matches.
@@ -1090,7 +1090,7 @@ public class elraVikSWIGJNI {
   public final static native boolean Environment_add__SWIG_2(long jarg1, Environment jarg1_, long jarg2, RigidBody jarg2_);
   public final static native boolean Environment_remove__SWIG_2(long jarg1, Environment jarg1_, long jarg2, RigidBody jarg2_);
   /**
-   * Unlike the overloads around it, this pair passes only an address with no proxy object, so
+   * Unlike the overloads around it, these two pairs pass only an address with no proxy object, so
    * nothing in the call keeps the owning Java object reachable; the caller has to hold on to it
    * until the call returns. The __SWIG_n suffix is the only thing that separates overloads at the
    * symbol level, so each number must keep matching its native counterpart.
@@ -1299,7 +1299,6 @@ public class elraVikSWIGJNI {
   public final static native void delete_MonoaxialSignalSystemNodeRef(long jarg1);
   public final static native void MonoaxialSignalSystemNodeRefVector_clear(long jarg1, MonoaxialSignalSystemNodeRefVector jarg1_);
   public final static native void MonoaxialSignalSystemNodeRefVector__add(long jarg1, MonoaxialSignalSystemNodeRefVector jarg1_, long jarg2, MonoaxialSignalSystemNodeRef jarg2_);
-
 
   /**
    * Native entry points for the sensor bindings. The first pair of arguments is usually the raw
@@ -1625,7 +1624,6 @@ public class elraVikSWIGJNI {
   public final static native void delete_OdometerOutput(long jarg1);
   public final static native void OdometerOutput_result(long jarg1, OdometerOutput jarg1_, long jarg2, SystemNode.CallbackData jarg2_);
 
-
   /**
    * Native JNI bridge for the elraVik package: entry points for the odometer,
    * triaxial cross-sensitivity, triaxial range, triaxial signal system node,
@@ -1924,8 +1922,7 @@ public class elraVikSWIGJNI {
   public final static native int TriaxialOutput_Z_VALUE_F64_get();
   public final static native int TriaxialOutput_NUM_FIELDS_get();
   /**
-   * Takes a field identifier like those above and returns a byte size as long. Sizes and counts
-   * cross the boundary as long throughout this class.
+   * Takes a field identifier like those above and returns a byte size as long.
    */
   public final static native long TriaxialOutput_sizeOf(int jarg1);
   public final static native String TriaxialOutput_getFieldName(int jarg1);
@@ -2222,7 +2219,7 @@ public class elraVikSWIGJNI {
   public final static native long Gyroscope_getModel(long jarg1, Gyroscope jarg1_);
   public final static native long Gyroscope_getOutputHandler(long jarg1, Gyroscope jarg1_);
   public final static native long Gyroscope_getOutputHandlerBase(long jarg1, Gyroscope jarg1_);
-  public final static native void Gyroscope_result(long jarg1, Gyroscope jarg1_, long jarg2, SystemNode.CallbackData jarg3);
+  public final static native void Gyroscope_result(long jarg1, Gyroscope jarg1_, long jarg2, SystemNode.CallbackData jarg2_);
   public final static native void Gyroscope_cleanup(long jarg1, Gyroscope jarg1_);
   /**
    * Takes only the address, with no proxy, so nothing keeps the object reachable here. Each
@@ -2319,7 +2316,7 @@ public class elraVikSWIGJNI {
   public final static native long Magnetometer_getModel(long jarg1, Magnetometer jarg1_);
   public final static native long Magnetometer_getOutputHandler(long jarg1, Magnetometer jarg1_);
   public final static native long Magnetometer_getOutputHandlerBase(long jarg1, Magnetometer jarg1_);
-  public final static native void Magnetometer_result(long jarg1, Magnetometer jarg1_, long jarg2, SystemNode.CallbackData jarg3);
+  public final static native void Magnetometer_result(long jarg1, Magnetometer jarg1_, long jarg2, SystemNode.CallbackData jarg2_);
   public final static native void Magnetometer_cleanup(long jarg1, Magnetometer jarg1_);
   public final static native void delete_Magnetometer(long jarg1);
   /**
@@ -2395,7 +2392,7 @@ public class elraVikSWIGJNI {
   public final static native boolean IMUOutput_hasUnreadData__SWIG_0(long jarg1, IMUOutput jarg1_, boolean jarg2);
   public final static native boolean IMUOutput_hasUnreadData__SWIG_1(long jarg1, IMUOutput jarg1_);
   public final static native void delete_IMUOutput(long jarg1);
-  public final static native void IMUOutput_result(long jarg1, IMUOutput jarg1_, long jarg2, SystemNode.CallbackData jarg3);
+  public final static native void IMUOutput_result(long jarg1, IMUOutput jarg1_, long jarg2, SystemNode.CallbackData jarg2_);
   public final static native void IMUOutput_cleanup(long jarg1, IMUOutput jarg1_);
   /**
    * Each field accessor is its own native round trip. Reading all six values costs six calls,
@@ -2519,9 +2516,6 @@ public class elraVikSWIGJNI {
   public final static native void IMUModelSensorAttachmentRefVector__add__SWIG_2(long jarg1, IMUModelSensorAttachmentRefVector jarg1_, long jarg2, IMUModelGyroscopeAttachment jarg2_);
   public final static native void IMUModelSensorAttachmentRefVector__add__SWIG_3(long jarg1, IMUModelSensorAttachmentRefVector jarg1_, long jarg2, IMUModelMagnetometerAttachment jarg2_);
   public final static native void delete_IMUModelSensorAttachmentRefVector(long jarg1);
-  /**
-   * This vector type exposes only clear here, unlike the Ref vector above.
-   */
   public final static native void IMUModelSensorAttachmentSensorAttachmentVector_clear(long jarg1, IMUModelSensorAttachmentSensorAttachmentVector jarg1_);
 
   /**
@@ -2624,9 +2618,6 @@ public class elraVikSWIGJNI {
   public final static native long new_IMUModel__SWIG_1();
   public final static native long IMUModel_getSensorAttachments(long jarg1, IMUModel jarg1_);
   public final static native void delete_IMUModel(long jarg1);
-  /**
-   * Among the vectors in this class, only this one declares clear.
-   */
   public final static native void IMUPtrVector_clear(long jarg1, IMUPtrVector jarg1_);
   public final static native void IMUPtrVector__add(long jarg1, IMUPtrVector jarg1_, long jarg2, IMU jarg2_);
   public final static native long IMUPtrVector__size(long jarg1, IMUPtrVector jarg1_);
@@ -2649,8 +2640,7 @@ public class elraVikSWIGJNI {
   public final static native void IMUPtrVector_Reverse__SWIG_1(long jarg1, IMUPtrVector jarg1_, int jarg2, int jarg3);
   public final static native void IMUPtrVector_SetRange(long jarg1, IMUPtrVector jarg1_, int jarg2, long jarg3, IMUPtrVector jarg3_);
   /**
-   * Among the vectors in this class, only this one declares Contains, IndexOf, LastIndexOf and
-   * Remove, which look up an element by value.
+   * Contains, IndexOf, LastIndexOf and Remove look up an element by value.
    */
   public final static native boolean IMUPtrVector_Contains(long jarg1, IMUPtrVector jarg1_, long jarg2, IMU jarg2_);
   public final static native int IMUPtrVector_IndexOf(long jarg1, IMUPtrVector jarg1_, long jarg2, IMU jarg2_);

@@ -251,12 +251,12 @@ public class dalneRexSWIG implements dalneRexSWIGConstants {
     return dalneRexSWIGJNI.findIntersectionLineSegmentMesh(Vec3.getCPtr(p0), Vec3.getCPtr(p1), Mesh.getCPtr(mesh), mesh, SWIGTYPE_p_double.getCPtr(parameter), SWIGTYPE_p_unsigned_int.getCPtr(triangleIndex));
   }
 
-  public static boolean possibleOverlapBoxCylinder(Vec3 he, double cylinderRadius, double cylinderHeight, Vec3 p1, Vec3 p2) {
-    return dalneRexSWIGJNI.possibleOverlapBoxCylinder(Vec3.getCPtr(he), cylinderRadius, cylinderHeight, Vec3.getCPtr(p1), Vec3.getCPtr(p2));
+  public static boolean possibleOverlapBoxCylinder(Vec3 halfExtents, double cylinderRadius, double cylinderHeight, Vec3 p1, Vec3 p2) {
+    return dalneRexSWIGJNI.possibleOverlapBoxCylinder(Vec3.getCPtr(halfExtents), cylinderRadius, cylinderHeight, Vec3.getCPtr(p1), Vec3.getCPtr(p2));
   }
 
-  public static boolean possibleOverlapBoxCapsule(Vec3 he, double r, Vec3 p1, Vec3 p2) {
-    return dalneRexSWIGJNI.possibleOverlapBoxCapsule(Vec3.getCPtr(he), r, Vec3.getCPtr(p1), Vec3.getCPtr(p2));
+  public static boolean possibleOverlapBoxCapsule(Vec3 halfExtents, double r, Vec3 p1, Vec3 p2) {
+    return dalneRexSWIGJNI.possibleOverlapBoxCapsule(Vec3.getCPtr(halfExtents), r, Vec3.getCPtr(p1), Vec3.getCPtr(p2));
   }
 
   /**
@@ -361,11 +361,11 @@ public class dalneRexSWIG implements dalneRexSWIGConstants {
   }
 
   /**
-   * PositionOnPrimary and PositionOnSecondary are out parameters; the int result is returned as
+   * positionOnPrimary and positionOnSecondary are out parameters; the int result is returned as
    * the native call gives it.
    */
-  public static int computeGeometryDistance(Geometry geometry1, AffineMatrix4x4 transform1, Geometry geometry2, AffineMatrix4x4 transform2, Vec3 PositionOnPrimary, Vec3 PositionOnSecondary) {
-    return dalneRexSWIGJNI.computeGeometryDistance(Geometry.getCPtr(geometry1), geometry1, AffineMatrix4x4.getCPtr(transform1), Geometry.getCPtr(geometry2), geometry2, AffineMatrix4x4.getCPtr(transform2), Vec3.getCPtr(PositionOnPrimary), Vec3.getCPtr(PositionOnSecondary));
+  public static int computeGeometryDistance(Geometry geometry1, AffineMatrix4x4 transform1, Geometry geometry2, AffineMatrix4x4 transform2, Vec3 positionOnPrimary, Vec3 positionOnSecondary) {
+    return dalneRexSWIGJNI.computeGeometryDistance(Geometry.getCPtr(geometry1), geometry1, AffineMatrix4x4.getCPtr(transform1), Geometry.getCPtr(geometry2), geometry2, AffineMatrix4x4.getCPtr(transform2), Vec3.getCPtr(positionOnPrimary), Vec3.getCPtr(positionOnSecondary));
   }
 
 }

@@ -49,16 +49,15 @@ public class EncoderOutputHandler extends SystemNode implements ISensorOutputHan
   /**
    * Returns the native result of registering the output under the given model id.
    */
-  public boolean add(long modelId, EncoderOutput modality) {
-    return elraVikSWIGJNI.EncoderOutputHandler_add__SWIG_0(swigCPtr, this, modelId, EncoderOutput.getCPtr(modality), modality);
+  public boolean add(long modelId, EncoderOutput output) {
+    return elraVikSWIGJNI.EncoderOutputHandler_add__SWIG_0(swigCPtr, this, modelId, EncoderOutput.getCPtr(output), output);
   }
 
   /**
-   * The optional result is wrapped with ownership, so this proxy frees the native optional it
-   * receives.
+   * The optional result is wrapped with the ownership flag set.
    */
-  public SWIGTYPE_p_std__optionalT_size_t_t add(EncoderOutput modality) {
-    return new SWIGTYPE_p_std__optionalT_size_t_t(elraVikSWIGJNI.EncoderOutputHandler_add__SWIG_1(swigCPtr, this, EncoderOutput.getCPtr(modality), modality), true);
+  public SWIGTYPE_p_std__optionalT_size_t_t add(EncoderOutput output) {
+    return new SWIGTYPE_p_std__optionalT_size_t_t(elraVikSWIGJNI.EncoderOutputHandler_add__SWIG_1(swigCPtr, this, EncoderOutput.getCPtr(output), output), true);
   }
 
   public EncoderOutput get(long modelId) {

@@ -3,7 +3,7 @@ package elraVik;
 import agx.AffineMatrix4x4;
 
 /**
- * A accelerometer model placed in an IMU model at a transform relative to the IMU frame.
+ * An accelerometer model placed in an IMU model at a transform relative to the IMU frame.
  */
 public class IMUModelAccelerometerAttachment extends IMUModelSensorAttachment {
   public IMUModelAccelerometerAttachment(long cPtr, boolean cMemoryOwn) {

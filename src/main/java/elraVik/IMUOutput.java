@@ -83,11 +83,12 @@ public class IMUOutput extends SystemNode implements ISensorOutput {
   }
 
   /**
-   * The update flag is passed on to native code; the overload without it uses the native default.
+   * The markAsRead flag is passed on to native code; the overload without it uses the native
+   * default.
    */
   @Override
-  public boolean hasUnreadData(boolean update) {
-    return elraVikSWIGJNI.IMUOutput_hasUnreadData__SWIG_0(swigCPtr, this, update);
+  public boolean hasUnreadData(boolean markAsRead) {
+    return elraVikSWIGJNI.IMUOutput_hasUnreadData__SWIG_0(swigCPtr, this, markAsRead);
   }
 
   @Override

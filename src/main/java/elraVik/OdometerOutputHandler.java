@@ -68,40 +68,40 @@ public class OdometerOutputHandler extends SystemNode implements ISensorOutputHa
    * Each modifier type has its own add, remove and contains; the boolean reports whether the set
    * changed or contains the modifier.
    */
-  public boolean add(MonoaxialGaussianNoise m) {
-    return elraVikSWIGJNI.OdometerOutputHandler_add__SWIG_2(swigCPtr, this, MonoaxialGaussianNoise.getCPtr(m), m);
+  public boolean add(MonoaxialGaussianNoise modifier) {
+    return elraVikSWIGJNI.OdometerOutputHandler_add__SWIG_2(swigCPtr, this, MonoaxialGaussianNoise.getCPtr(modifier), modifier);
   }
 
-  public boolean remove(MonoaxialGaussianNoise m) {
-    return elraVikSWIGJNI.OdometerOutputHandler_remove__SWIG_0(swigCPtr, this, MonoaxialGaussianNoise.getCPtr(m), m);
+  public boolean remove(MonoaxialGaussianNoise modifier) {
+    return elraVikSWIGJNI.OdometerOutputHandler_remove__SWIG_0(swigCPtr, this, MonoaxialGaussianNoise.getCPtr(modifier), modifier);
   }
 
-  public boolean contains(MonoaxialGaussianNoise m) {
-    return elraVikSWIGJNI.OdometerOutputHandler_contains__SWIG_0(swigCPtr, this, MonoaxialGaussianNoise.getCPtr(m), m);
+  public boolean contains(MonoaxialGaussianNoise modifier) {
+    return elraVikSWIGJNI.OdometerOutputHandler_contains__SWIG_0(swigCPtr, this, MonoaxialGaussianNoise.getCPtr(modifier), modifier);
   }
 
-  public boolean add(MonoaxialSignalResolution m) {
-    return elraVikSWIGJNI.OdometerOutputHandler_add__SWIG_3(swigCPtr, this, MonoaxialSignalResolution.getCPtr(m), m);
+  public boolean add(MonoaxialSignalResolution modifier) {
+    return elraVikSWIGJNI.OdometerOutputHandler_add__SWIG_3(swigCPtr, this, MonoaxialSignalResolution.getCPtr(modifier), modifier);
   }
 
-  public boolean remove(MonoaxialSignalResolution m) {
-    return elraVikSWIGJNI.OdometerOutputHandler_remove__SWIG_1(swigCPtr, this, MonoaxialSignalResolution.getCPtr(m), m);
+  public boolean remove(MonoaxialSignalResolution modifier) {
+    return elraVikSWIGJNI.OdometerOutputHandler_remove__SWIG_1(swigCPtr, this, MonoaxialSignalResolution.getCPtr(modifier), modifier);
   }
 
-  public boolean contains(MonoaxialSignalResolution m) {
-    return elraVikSWIGJNI.OdometerOutputHandler_contains__SWIG_1(swigCPtr, this, MonoaxialSignalResolution.getCPtr(m), m);
+  public boolean contains(MonoaxialSignalResolution modifier) {
+    return elraVikSWIGJNI.OdometerOutputHandler_contains__SWIG_1(swigCPtr, this, MonoaxialSignalResolution.getCPtr(modifier), modifier);
   }
 
-  public boolean add(MonoaxialSignalScaling m) {
-    return elraVikSWIGJNI.OdometerOutputHandler_add__SWIG_4(swigCPtr, this, MonoaxialSignalScaling.getCPtr(m), m);
+  public boolean add(MonoaxialSignalScaling modifier) {
+    return elraVikSWIGJNI.OdometerOutputHandler_add__SWIG_4(swigCPtr, this, MonoaxialSignalScaling.getCPtr(modifier), modifier);
   }
 
-  public boolean remove(MonoaxialSignalScaling m) {
-    return elraVikSWIGJNI.OdometerOutputHandler_remove__SWIG_2(swigCPtr, this, MonoaxialSignalScaling.getCPtr(m), m);
+  public boolean remove(MonoaxialSignalScaling modifier) {
+    return elraVikSWIGJNI.OdometerOutputHandler_remove__SWIG_2(swigCPtr, this, MonoaxialSignalScaling.getCPtr(modifier), modifier);
   }
 
-  public boolean contains(MonoaxialSignalScaling m) {
-    return elraVikSWIGJNI.OdometerOutputHandler_contains__SWIG_2(swigCPtr, this, MonoaxialSignalScaling.getCPtr(m), m);
+  public boolean contains(MonoaxialSignalScaling modifier) {
+    return elraVikSWIGJNI.OdometerOutputHandler_contains__SWIG_2(swigCPtr, this, MonoaxialSignalScaling.getCPtr(modifier), modifier);
   }
 
   public IMonoaxialSignalSystemNodeRefVector getOutputModifiers() {

@@ -489,8 +489,8 @@ public class WindAndWaterController extends StepEventListener {
     }
 
     public Vec3 getForceComponent(int forceType) {
-      // forceType is expected to be one of the force type constants declared at the end of this
-      // class.
+      // forceType is expected to be one of the force type constants declared at the end of
+      // WindAndWaterController.
       return new Vec3(evdeVexSWIGJNI.WindAndWaterController_ObjectData_getForceComponent(swigCPtr, this, forceType), false);
     }
 

@@ -288,24 +288,24 @@ public class FluidController implements Listener {
       }
     }
     res.centerOfBuoyancy = centerOfBuoyancyOff.contains(g) ? b.pos.clone() : res.volume > 0 ? Vec.scale(moment, 1 / res.volume) : c;
-    double inWater = res.volume / s.volume();
+    double wetShare = res.volume / s.volume();
     res.force[BUOYANCY] = Vec.scale(gravity, -WATER_DENSITY * res.volume);
     if (wind != null) {
       wind.prepare(g);
     }
     double[] u = Vec.sub(v, velocity(wind, c));
-    if (inWater < 1 && aerodynamics(g, b)) {
-      drag(res.force, params(aeroParams, s), airDensity * (1 - inWater) * area(s, Vec.normalize(u)), u);
+    if (wetShare < 1 && aerodynamics(g, b)) {
+      drag(res.force, params(aeroParams, s), airDensity * (1 - wetShare) * area(s, Vec.normalize(u)), u);
     }
     for (int k = 0; k < COUNT; k++) {
       res.torque[k] = Vec.cross(Vec.sub(k == BUOYANCY ? res.centerOfBuoyancy : c, b.pos), res.force[k]);
     }
     double m = 0.5 * WATER_DENSITY * res.volume;
-    double[] i = s.type == ShapeData.SPHERE ? Vec.scale(Vec.of(1, 1, 1), 0.4 * m * r * r)
+    double[] inertia = s.type == ShapeData.SPHERE ? Vec.scale(Vec.of(1, 1, 1), 0.4 * m * r * r)
         : Vec.scale(Vec.of(h[1] * h[1] + h[2] * h[2], h[0] * h[0] + h[2] * h[2], h[0] * h[0] + h[1] * h[1]), m / 3);
     for (int k = 0; k < 3; k++) {
       res.addedMass[4 * k] = m;
-      res.addedInertia[4 * k] = i[k];
+      res.addedInertia[4 * k] = inertia[k];
     }
     return res;
   }

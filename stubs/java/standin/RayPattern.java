@@ -37,9 +37,9 @@ public class RayPattern extends RtImpl {
     @Override
     public int[] baseNextInterval(double dt) {
       int first = next;
-      double rays = carry + dt * horizontalViews * numRays;
-      int count = (int) Math.min(rays, numRays);
-      carry = rays % 1;
+      double due = carry + dt * horizontalViews * numRays;
+      int count = (int) Math.min(due, numRays);
+      carry = due % 1;
       next = (first + count) % Math.max(numRays, 1);
       return new int[] {first, count};
     }

@@ -9,7 +9,7 @@ import java.util.List;
  * joints, advances the time, calls the listeners' post and then steps the sensor environment.
  */
 public class Sim {
-  public double[] gravity = {0, 0, -9.80665};
+  public double[] gravity = FluidController.GRAVITY.clone();
   public double dt = 1.0 / 60;
   public double time;
   public final List<Body> bodies = new ArrayList<>();

@@ -28,7 +28,7 @@ public class agxSDKSWIGJNI {
     return Handles.get(h);
   }
 
-  private static Linked ls(long h) {
+  private static Linked linked(long h) {
     return Handles.get(h);
   }
 
@@ -176,20 +176,19 @@ public class agxSDKSWIGJNI {
   }
 
   public static void LinkedStructure_setMaterial(long jarg1, LinkedStructure jarg1_, long jarg2, Material jarg2_) {
-    Linked l = ls(jarg1);
-    l.material = Handles.get(jarg2);
+    linked(jarg1).material = Handles.get(jarg2);
   }
 
   public static long LinkedStructure_getMaterial(long jarg1, LinkedStructure jarg1_) {
-    return Handles.put(ls(jarg1).material);
+    return Handles.put(linked(jarg1).material);
   }
 
   public static long LinkedStructure_getUniqueId(long jarg1, LinkedStructure jarg1_) {
-    return ls(jarg1).uniqueId;
+    return linked(jarg1).uniqueId;
   }
 
   public static long LinkedStructure_getDisabledCollisionGroupId(long jarg1, LinkedStructure jarg1_) {
-    return ls(jarg1).disabledGroupId;
+    return linked(jarg1).disabledGroupId;
   }
 
   private static void enableCollisions(Linked l, Geom g, boolean enable) {
@@ -201,153 +200,153 @@ public class agxSDKSWIGJNI {
   }
 
   public static void LinkedStructure_setEnableCollisions__SWIG_0(long jarg1, LinkedStructure jarg1_, long jarg2, RigidBody jarg2_, boolean jarg3) {
-    ((Body) Handles.get(jarg2)).geoms.forEach(g -> enableCollisions(ls(jarg1), g, jarg3));
+    ((Body) Handles.get(jarg2)).geoms.forEach(g -> enableCollisions(linked(jarg1), g, jarg3));
   }
 
   public static boolean LinkedStructure_getEnableCollisions__SWIG_0(long jarg1, LinkedStructure jarg1_, long jarg2, RigidBody jarg2_) {
-    return ((Body) Handles.get(jarg2)).geoms.stream().noneMatch(g -> g.groups.contains(ls(jarg1).disabledGroupId));
+    return ((Body) Handles.get(jarg2)).geoms.stream().noneMatch(g -> g.groups.contains(linked(jarg1).disabledGroupId));
   }
 
   public static void LinkedStructure_setEnableCollisions__SWIG_1(long jarg1, LinkedStructure jarg1_, long jarg2, Geometry jarg2_, boolean jarg3) {
-    enableCollisions(ls(jarg1), Handles.get(jarg2), jarg3);
+    enableCollisions(linked(jarg1), Handles.get(jarg2), jarg3);
   }
 
   public static boolean LinkedStructure_getEnableCollisions__SWIG_1(long jarg1, LinkedStructure jarg1_, long jarg2, Geometry jarg2_) {
-    return !((Geom) Handles.get(jarg2)).groups.contains(ls(jarg1).disabledGroupId);
+    return !((Geom) Handles.get(jarg2)).groups.contains(linked(jarg1).disabledGroupId);
   }
 
   public static void LinkedStructure_addGroup__SWIG_0(long jarg1, LinkedStructure jarg1_, long jarg2) {
-    ls(jarg1).groupIds.add(jarg2);
+    linked(jarg1).groupIds.add(jarg2);
   }
 
   public static void LinkedStructure_removeGroup__SWIG_0(long jarg1, LinkedStructure jarg1_, long jarg2) {
-    ls(jarg1).groupIds.remove(jarg2);
+    linked(jarg1).groupIds.remove(jarg2);
   }
 
   public static boolean LinkedStructure_hasGroup__SWIG_0(long jarg1, LinkedStructure jarg1_, long jarg2) {
-    return ls(jarg1).groupIds.contains(jarg2);
+    return linked(jarg1).groupIds.contains(jarg2);
   }
 
   public static void LinkedStructure_addGroup__SWIG_1(long jarg1, LinkedStructure jarg1_, String jarg2) {
-    ls(jarg1).groupNames.add(jarg2);
+    linked(jarg1).groupNames.add(jarg2);
   }
 
   public static void LinkedStructure_removeGroup__SWIG_1(long jarg1, LinkedStructure jarg1_, String jarg2) {
-    ls(jarg1).groupNames.remove(jarg2);
+    linked(jarg1).groupNames.remove(jarg2);
   }
 
   public static boolean LinkedStructure_hasGroup__SWIG_1(long jarg1, LinkedStructure jarg1_, String jarg2) {
-    return ls(jarg1).groupNames.contains(jarg2);
+    return linked(jarg1).groupNames.contains(jarg2);
   }
 
   /** The collection is a list of the group ids (Long) followed by the group names (String). */
   public static long LinkedStructure_findGroupIdCollection(long jarg1, LinkedStructure jarg1_) {
-    List<Object> groups = new ArrayList<>(ls(jarg1).groupIds);
-    groups.addAll(ls(jarg1).groupNames);
+    List<Object> groups = new ArrayList<>(linked(jarg1).groupIds);
+    groups.addAll(linked(jarg1).groupNames);
     return Handles.put(groups);
   }
 
   public static void LinkedStructure_setLinearVelocityDamping(long jarg1, LinkedStructure jarg1_, long jarg2) {
-    ls(jarg1).linearDamping = ((double[]) Handles.get(jarg2)).clone();
+    linked(jarg1).linearDamping = ((double[]) Handles.get(jarg2)).clone();
   }
 
   public static long LinkedStructure_getLinearVelocityDamping(long jarg1, LinkedStructure jarg1_) {
-    return Handles.put(ls(jarg1).linearDamping);
+    return Handles.put(linked(jarg1).linearDamping);
   }
 
   public static void LinkedStructure_setAngularVelocityDamping(long jarg1, LinkedStructure jarg1_, long jarg2) {
-    ls(jarg1).angularDamping = ((double[]) Handles.get(jarg2)).clone();
+    linked(jarg1).angularDamping = ((double[]) Handles.get(jarg2)).clone();
   }
 
   public static long LinkedStructure_getAngularVelocityDamping(long jarg1, LinkedStructure jarg1_) {
-    return Handles.put(ls(jarg1).angularDamping);
+    return Handles.put(linked(jarg1).angularDamping);
   }
 
   public static double LinkedStructure_getRestLength(long jarg1, LinkedStructure jarg1_) {
-    return ls(jarg1).restLengths.stream().mapToDouble(Double::doubleValue).sum();
+    return linked(jarg1).restLengths.stream().mapToDouble(Double::doubleValue).sum();
   }
 
   public static double LinkedStructure_getCurrentLength(long jarg1, LinkedStructure jarg1_) {
-    double[] c = ls(jarg1).currentAt();
+    double[] c = linked(jarg1).currentAt();
     return c.length == 0 ? 0 : c[c.length - 1];
   }
 
   public static double LinkedStructure_getMass(long jarg1, LinkedStructure jarg1_) {
-    return ls(jarg1).segments.stream().mapToDouble(b -> b.mass).sum();
+    return linked(jarg1).segments.stream().mapToDouble(b -> b.mass).sum();
   }
 
   public static double LinkedStructure_getRestVolume(long jarg1, LinkedStructure jarg1_) {
-    Linked l = ls(jarg1);
+    Linked l = linked(jarg1);
     return Math.PI * l.radius * l.radius * LinkedStructure_getRestLength(jarg1, jarg1_);
   }
 
   public static long LinkedStructure_findPoint__SWIG_0(long jarg1, LinkedStructure jarg1_, double jarg2) {
-    return vec(ls(jarg1).pointAt(jarg2));
+    return vec(linked(jarg1).pointAt(jarg2));
   }
 
   public static long LinkedStructure_findPoint__SWIG_1(long jarg1, LinkedStructure jarg1_, long jarg2) {
-    return vec(ls(jarg1).nearest(Handles.get(jarg2)));
+    return vec(linked(jarg1).nearest(Handles.get(jarg2)));
   }
 
   public static double LinkedStructure_findCurrentLength(long jarg1, LinkedStructure jarg1_, double jarg2) {
-    return Linked.map(ls(jarg1).restAt(), ls(jarg1).currentAt(), jarg2);
+    return Linked.map(linked(jarg1).restAt(), linked(jarg1).currentAt(), jarg2);
   }
 
   public static double LinkedStructure_findRestLength(long jarg1, LinkedStructure jarg1_, double jarg2) {
-    return Linked.map(ls(jarg1).currentAt(), ls(jarg1).restAt(), jarg2);
+    return Linked.map(linked(jarg1).currentAt(), linked(jarg1).restAt(), jarg2);
   }
 
   /** Rest length from the start to the start of the segment; -1 for a segment of another structure. */
   public static double LinkedStructure_findRestLengthTo(long jarg1, LinkedStructure jarg1_, long jarg2, LinkedSegment jarg2_) {
-    Linked l = ls(jarg1);
+    Linked l = linked(jarg1);
     int i = l.segments.indexOf(Handles.get(jarg2));
     return i < 0 ? -1 : l.restAt()[2 * i];
   }
 
   /** Binding the segments again needs the simulation they are in. */
   public static boolean LinkedStructure_rebind(long jarg1, LinkedStructure jarg1_) {
-    return ls(jarg1).sim != null;
+    return linked(jarg1).sim != null;
   }
 
   public static boolean LinkedStructure_addComponent(long jarg1, LinkedStructure jarg1_, long jarg2, LinkedStructureComponent jarg2_) {
-    return Sim.addNew(ls(jarg1).components, Handles.get(jarg2));
+    return Sim.addNew(linked(jarg1).components, Handles.get(jarg2));
   }
 
   public static boolean LinkedStructure_removeComponent(long jarg1, LinkedStructure jarg1_, long jarg2, LinkedStructureComponent jarg2_) {
-    return ls(jarg1).components.remove((Object) Handles.get(jarg2));
+    return linked(jarg1).components.remove((Object) Handles.get(jarg2));
   }
 
   public static long LinkedStructure_getComponent(long jarg1, LinkedStructure jarg1_, String jarg2) {
-    return Handles.put(ls(jarg1).components.stream().filter(c -> c.name.equals(jarg2)).findFirst().orElse(null));
+    return Handles.put(linked(jarg1).components.stream().filter(c -> c.name.equals(jarg2)).findFirst().orElse(null));
   }
 
   public static long LinkedStructure_segments(long jarg1, LinkedStructure jarg1_) {
-    return Handles.put(new ArrayList<>(ls(jarg1).segments));
+    return Handles.put(new ArrayList<>(linked(jarg1).segments));
   }
 
   /** The index of the body's segment, or the largest size_t when the body is no segment. */
   public static BigInteger LinkedStructure_getSegmentIndex(long jarg1, LinkedStructure jarg1_, long jarg2, RigidBody jarg2_) {
-    int i = ls(jarg1).segments.indexOf(Handles.get(jarg2));
+    int i = linked(jarg1).segments.indexOf(Handles.get(jarg2));
     return i < 0 ? BigInteger.ONE.shiftLeft(64).subtract(BigInteger.ONE) : BigInteger.valueOf(i);
   }
 
   public static long LinkedStructure_getSegmentsContainer(long jarg1, LinkedStructure jarg1_) {
-    return Handles.put(ls(jarg1).segments);
+    return Handles.put(linked(jarg1).segments);
   }
 
   public static void LinkedStructure_addNotification__SWIG_0(long jarg1, LinkedStructure jarg1_, long jarg2, Simulation jarg2_) {
-    ls(jarg1).addTo(sim(jarg2));
+    linked(jarg1).addTo(sim(jarg2));
   }
 
   public static void LinkedStructure_removeNotification__SWIG_0(long jarg1, LinkedStructure jarg1_, long jarg2, Simulation jarg2_) {
-    ls(jarg1).removeFrom(sim(jarg2));
+    linked(jarg1).removeFrom(sim(jarg2));
   }
 
   public static void LinkedStructure_addNotification__SWIG_1(long jarg1, LinkedStructure jarg1_, long jarg2, Assembly jarg2_) {
-    ((AssemblyData) Handles.get(jarg2)).members.add(ls(jarg1));
+    ((AssemblyData) Handles.get(jarg2)).members.add(linked(jarg1));
   }
 
   public static void LinkedStructure_removeNotification__SWIG_1(long jarg1, LinkedStructure jarg1_, long jarg2, Assembly jarg2_) {
-    ((AssemblyData) Handles.get(jarg2)).members.remove(ls(jarg1));
+    ((AssemblyData) Handles.get(jarg2)).members.remove(linked(jarg1));
   }
 }

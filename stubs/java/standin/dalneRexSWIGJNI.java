@@ -346,8 +346,7 @@ public class dalneRexSWIGJNI {
   }
 
   public static boolean clipLineSegmentAgainstSlab(long jarg1, long jarg2, double jarg3, int jarg4, long jarg5, double jarg6) {
-    double[] p0 = v(jarg1), p1 = v(jarg2);
-    return clip1D(p0, p1, jarg4, -jarg3 - jarg6, jarg3 + jarg6) != null;
+    return clip1D(v(jarg1), v(jarg2), jarg4, -jarg3 - jarg6, jarg3 + jarg6) != null;
   }
 
   /** result: where the segment crosses the plane x[axis] = clipPosition. */
@@ -613,16 +612,16 @@ public class dalneRexSWIGJNI {
   public static boolean splitConic(long jarg1, long jarg2, long jarg3) {
     double[] a = v(jarg1), b = adj(a);
     int i = argMaxDiagonal(b);
-    double scale = 0;
+    double maxAbs = 0;
     for (double x : a) {
-      scale = Math.max(scale, Math.abs(x));
+      maxAbs = Math.max(maxAbs, Math.abs(x));
     }
     double det = dot(Vec.of(a[0], a[1], a[2]), column(b, 0));
-    if (scale == 0 || Math.abs(det) > 1e-12 * scale * scale * scale || b[4 * i] > 1e-12 * scale * scale) {
+    if (maxAbs == 0 || Math.abs(det) > 1e-12 * maxAbs * maxAbs * maxAbs || b[4 * i] > 1e-12 * maxAbs * maxAbs) {
       return false;
     }
     double[] l1, l2;
-    if (-b[4 * i] <= 1e-12 * scale * scale) {
+    if (-b[4 * i] <= 1e-12 * maxAbs * maxAbs) {
       int k = argMaxDiagonal(a);
       l1 = l2 = scale(Vec.of(a[3 * k], a[3 * k + 1], a[3 * k + 2]), 1 / Math.sqrt(Math.abs(a[4 * k])));
     } else {

@@ -1925,7 +1925,7 @@ public class elraVikSWIGJNI {
   }
 
   public static long MonoaxialView_size(long jarg1, MonoaxialView jarg1_) {
-    return Handles.<SensorOutput.View>get(jarg1).size;
+    return viewOf(jarg1).size;
   }
 
   public static boolean MonoaxialView_empty(long jarg1, MonoaxialView jarg1_) {
@@ -1941,11 +1941,11 @@ public class elraVikSWIGJNI {
   }
 
   public static long PositionSpeedView_size(long jarg1, PositionSpeedView jarg1_) {
-    return Handles.<SensorOutput.View>get(jarg1).size;
+    return viewOf(jarg1).size;
   }
 
   public static long PositionSpeedView_begin(long jarg1, PositionSpeedView jarg1_) {
-    return Handles.put(Handles.<SensorOutput.View>get(jarg1).first());
+    return Handles.put(viewOf(jarg1).first());
   }
 
   public static boolean PositionSpeedView_empty(long jarg1, PositionSpeedView jarg1_) {

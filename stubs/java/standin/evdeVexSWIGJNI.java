@@ -611,7 +611,7 @@ public class evdeVexSWIGJNI {
   }
 
   public static boolean WindAndWaterController_addWater(long jarg1, WindAndWaterController jarg1_, long jarg2, Geometry jarg2_) {
-    FluidController c = Handles.<FluidController>get(jarg1);
+    FluidController c = Handles.get(jarg1);
     Geom water = Handles.get(jarg2);
     if (water == null || c.waters.containsKey(water)) {
       return false;
@@ -625,7 +625,7 @@ public class evdeVexSWIGJNI {
   }
 
   public static void WindAndWaterController_setEnableAerodynamics__SWIG_1(long jarg1, WindAndWaterController jarg1_, boolean jarg2) {
-    FluidController c = Handles.<FluidController>get(jarg1);
+    FluidController c = Handles.get(jarg1);
     c.aerodynamics = jarg2;
     c.aerodynamicsOf.clear();
   }
@@ -684,7 +684,7 @@ public class evdeVexSWIGJNI {
   }
 
   public static boolean WindAndWaterController_setWaterFlowGenerator(long jarg1, WindAndWaterController jarg1_, long jarg2, Geometry jarg2_, long jarg3, WindAndWaterController.WaterFlowGenerator jarg3_) {
-    FluidController c = Handles.<FluidController>get(jarg1);
+    FluidController c = Handles.get(jarg1);
     Geom water = Handles.get(jarg2);
     if (!c.waters.containsKey(water)) {
       return false;
@@ -698,7 +698,7 @@ public class evdeVexSWIGJNI {
   }
 
   public static boolean WindAndWaterController_setWaterWrapper(long jarg1, WindAndWaterController jarg1_, long jarg2, Geometry jarg2_, long jarg3, WaterWrapper jarg3_) {
-    FluidController c = Handles.<FluidController>get(jarg1);
+    FluidController c = Handles.get(jarg1);
     Geom water = Handles.get(jarg2);
     if (!c.waters.containsKey(water)) {
       return false;
